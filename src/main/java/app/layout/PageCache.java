@@ -1,0 +1,93 @@
+package app.layout;
+
+/**
+ * Object for the page cache
+ */
+public final class PageCache {
+	/** 
+	 * Temporary buffer for items 
+	 */
+	public ItemList items = new ItemList();
+	
+	/**
+	 * Stamp value
+	 */
+	public long stamp = 0L;
+	
+	/**
+	 * Page title
+	 */
+	public String title;
+	
+	/** 
+	 * Page position
+	 */
+	public int position;
+	
+	/**
+	 * @param title
+	 * @param position
+	 */
+	public PageCache(String title, int position) {
+		this.title = title;
+		this.position = position;
+	}
+	
+	/**
+	 * Constructor without properties
+	 */
+	public PageCache() {
+	} 
+	
+	/**
+	 * @param fragment
+	 */
+	public final 
+	void 
+	add(String fragment) 
+	{
+		// If this is last page
+		boolean withShift = false;
+		// Checked before the append, because items.size() grows afterwards and the last-index test
+		// would then fail.
+		if (
+				ViewState.enabled
+				// Link from page
+				&& Navigator.getInstance().getOpened() == this &&
+				// Last link
+				ViewState.selectedIndex == items.size() - 1) {
+			withShift = true;
+		}
+		
+		// Append new elements
+		ItemList newLinks = TextFormatter.instance.mines(fragment, 160);  
+		 
+		// Includes all links
+		for (int i = 0; i < newLinks.size(); i++) {
+			// Place link in top list
+			items.addElement(newLinks.elementAt(i));
+		}
+		
+		// Update the view if the last element was selected
+		if (withShift) {
+			 // The view is refreshed only when the last item was selected before the new items
+			 // were added.
+			 ViewState.getView().refresh();
+		}
+		
+		// Keeps at most 50 items. Index 0 is never removed, so the first item stays and the oldest
+		// items after it are dropped first.
+		trim();
+	}
+	
+	/** 
+	 * Trim old elements
+	 */
+	public final void trim() {
+		// If bigger than relevant cache
+		while (items.size() > 50) {
+			// Trim elements after the first one
+			items.removeElementAt(1);
+		}
+	}
+} // End pageCache object

@@ -1,0 +1,21 @@
+package app.layout2;
+
+public final class Metrics {
+    public short depth;
+
+    public short left;
+
+    public short top;
+
+    public byte flags;
+
+    public byte mode;
+
+    public Metrics(int x, int y, int w) {
+        this.mode = (byte) 0;
+        // Narrowing casts wrap values outside the short range; w lands in depth.
+        this.depth = (short) w;
+        this.left = (short) x;
+        this.top = (short) y;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ByteHolder {
+    public byte[] data;
+
+    /**
+     * data is not set here and stays null until assigned.
+     */
+    public ByteHolder() {
+        new Segment();
+        new Segment();
+    }
+}

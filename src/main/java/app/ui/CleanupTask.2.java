@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class CleanupTask
+  implements Runnable
+{
+  private final int index;
+  
+  CleanupTask(int index)
+  {
+    this.index = index;
+  }
+  
+  public final void run()
+  {
+    try
+    {
+      int n = this.index;
+      // keep the index inside the bounds of the entry list
+      if (n < 0) {
+        n = 0;
+      }
+      // An empty list leaves n at -1 here, after the lower clamp.
+      if (n >= EntryStore.entries.size()) {
+        n = EntryStore.entries.size() - 1;
+      }
+      EntryStore.unload(n);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    // This also runs after a failed unload, so busy is cleared then too.
+    System.gc();
+    if (Settings.get().enabled) {
+      Controller.instance().update();
+    }
+    TaskState.reset();
+    TaskState.busy = false;
+  }
+}

@@ -1,0 +1,43 @@
+package app.worker;
+
+public final class GcWorker implements Runnable {
+
+    private final int index;
+
+    GcWorker(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void run() {
+
+        try {
+            // Clamp the index to the bounds of the entry list
+            int w = index;
+            if (w < 0) {
+                w = 0;
+            }
+            // With an empty list the upper clamp sets w to -1.
+            if (w >= TaskList.entries.size()) {
+                w = TaskList.entries.size() - 1;
+            }
+
+            TaskList.select(w);
+
+        } catch (final Exception ex) {
+            ex.printStackTrace();
+        }
+
+        // An Exception from selection is only printed, so collection, refresh and clearing busy
+        // still run.
+        System.gc();
+
+        if (Settings.get().enabled) {
+            Display.getInstance().refresh();
+        }
+
+        WorkerState.update();
+
+        WorkerState.busy = false;
+    }
+}

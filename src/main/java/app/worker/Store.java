@@ -1,0 +1,21 @@
+package app.worker;
+
+import java.util.Hashtable;
+
+public final class Store {
+    /**
+     * Hashtable throws NullPointerException for null keys or values in get and put.
+     */
+    public Hashtable map = new Hashtable();
+    
+    public final Object get(Object key) {
+        return this.map.get(key);
+    }
+
+    public final boolean equals(Object obj) {
+      return this.map.equals(obj);
+    }
+    public final void put(Object key, Object m) {
+        this.map.put(key, m);
+    }
+}

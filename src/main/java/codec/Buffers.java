@@ -1,0 +1,15 @@
+package codec;
+
+// final
+public final class Buffers {
+
+    /**
+     * Starts null; nothing in this class assigns it.
+     */
+    public byte[] data;
+
+    public Buffers() {
+        new PageList();
+        new PageList();
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/**
+ * Unlike the others, this class is not final and declares no members.
+ */
+public class Codec
+{
+}

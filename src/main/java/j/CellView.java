@@ -1,0 +1,38 @@
+package j;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class CellView {
+    public int index;
+    private int x;
+    private int y;
+
+    /**
+     * Cells sit on a 24-pixel grid: col 2, row 1 gives x 60, y 51, the horizontal centre and
+     * bottom edge where the image is anchored.
+     */
+    public CellView(int col, int row) {
+        int colWidth = 12 * 2;
+        x = col * colWidth + 6 * 2;
+        int rowHeight = 12 * 2;
+        y = row * rowHeight + 12 * 2 + 3;
+    }
+
+    private Object lookupImage() {
+        Object obj;
+        // Images are cached under the decimal text of index.
+        if ((obj = Cache.IMAGES.get(String.valueOf(index))) != null) {
+            return obj;
+        }
+        return null;
+    }
+
+    public final void draw(Surface s) {
+        if (!Settings.hidden) {
+            if (lookupImage() != null) {
+                s.drawImage((Image) lookupImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
+            }
+        }
+    }
+}

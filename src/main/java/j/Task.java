@@ -1,0 +1,29 @@
+package j;
+
+/**
+ * Task that becomes ready once the level rises above the one captured when the task was created.
+ */
+public final class Task extends BaseTask {
+
+    /**
+     * Read from the shared Config once, at construction; later level changes never move this
+     * threshold.
+     */
+    private int minLevel = Config.getInstance().level;
+
+    public final boolean isReady(Config pf) {
+        // Strictly greater: an unchanged level stays not ready.
+        if (pf.level > minLevel) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void update(Config pf, byte type, byte value) {
+
+    }
+
+    public final String toString() {
+        return "Trả NV";
+    }
+}

@@ -1,0 +1,34 @@
+package j;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class TextInputListener implements CommandListener {
+
+	/** Constructor for TextInputListener */
+	TextInputListener(Context c, TextBox v) {
+		this.context = c;
+		this.textBox = v;
+	}
+
+	public final void commandAction(Command c, Displayable d) {
+		final String s = c.getLabel();
+		// Only the OK label stores the text; any other command discards it.
+		if (s.equals(Labels.OK)) {
+			context.setValue(this.textBox.getString());
+		}
+		// Every command returns to the shared screen and restores full-screen mode, keeping the
+		// context flag in step.
+		Display.getDisplay(Context.midlet).setCurrent(Context.screen);
+		((Canvas) Context.screen).setFullScreenMode(true);
+		context.fullScreen = true;
+	}
+
+	private Context context;
+	private final TextBox textBox;
+}

@@ -1,0 +1,40 @@
+package k;
+
+public class LayoutSlot extends LayoutBase
+{
+    private int		index;
+
+    private static int[] lookupTableA;
+    private static int[] lookupTableB;
+    private static int[] lookupTableC;
+    private static int[] lookupTableD;
+    private static int[] lookupTableE;
+    private static int[] lookupTableF;
+    private static int[] lookupTableG;
+    static
+    {
+        // Runs once when the class is first initialised, before any LayoutSlot is constructed.
+        Static.regClass(2);
+	cinitclone();
+    }
+
+
+
+    public LayoutSlot(int i)
+    {
+	super.initialize();
+	// Any int is stored as is, with no range check.
+	this.index = i;
+    }
+
+    // --- Scoring ---
+    public boolean hasMinimumScore(ScoredLayout bestLayout) {
+	// true once the score reaches 20
+	if (bestLayout.score >= 20)
+	{
+	    return true;
+	} else
+	    return false;
+    }
+
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Represents the form wide layout informations.
+ */
+public class LayoutBase {
+}

@@ -1,0 +1,41 @@
+package layout;
+
+public final class LayoutRegistry {
+
+	//region initialization
+
+	static {
+		Static.regClass(69);
+		cinitclone();
+	}
+
+	//endregion
+
+	//region fields
+
+	private static LayoutImpl instance;
+
+	//endregion
+
+	//region methods
+
+	public static void init(Layout layout) {
+		// Keyed by the layout's own code.
+		instance.apply(layout.code, layout);
+	}
+
+	public static Layout get(short s) {
+		return instance.find(s);
+	}
+
+	public static void cinitclone() {
+		instance = new LayoutImpl();
+	}
+
+	public static void clears() {
+		// After this, init and get throw until cinitclone runs again.
+		instance = null;
+	}
+
+	//endregion
+}

@@ -1,0 +1,28 @@
+package layout;
+
+/**
+ * 节点信息类
+ */
+public final class Node {
+    // 节点名
+    public String name;
+    // 节点层级
+    public int level;
+    // 节点信息
+    NodeInfo value;
+
+    /**
+     * With only a name given, level is 0x14 (20).
+     */
+    public Node(String s) {
+        value = NodeInfo.DEFAULT;
+        level = 0x14;
+        name = s;
+    }
+
+    public Node(String s, NodeInfo v, int i) {
+        name = s;
+        value = v;
+        level = i;
+    }
+}

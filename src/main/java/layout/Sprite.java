@@ -1,0 +1,29 @@
+package layout;
+
+import javax.microedition.lcdui.Image;
+
+public final class Sprite {
+    public int id;
+    private int x;
+    private int y;
+
+    public Sprite(int col, int row) {
+        // x is the centre of a 24-pixel column: col 2 gives 60.
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
+    }
+
+    private Object findCell(){
+        Object o;
+         if((o = Assets.registry.lookup(String.valueOf(this.id))) != null){
+            return o;
+        }
+        return null;
+    }
+    public final void draw(Renderer g) {
+        if (!RenderState.suppressed && findCell() != null) {
+            // The registry is looked up a second time here, once per check.
+            g.drawImage((Image) findCell(), this.x, this.y, 33);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package layout;
+
+/**
+ * Contains elements representing a text entry.
+ * <br>
+ * Modes are: 1 number, 2 verboose, 3 autocomplete
+ */
+
+public final class TextEntry {
+
+  /** Text entry mode. */
+  public int mode;
+
+  /** Current entry Label. */
+  public String label;
+
+  /** Array comntaining entries, associated with flags and length. */
+  public String entries[][];
+
+  /** Text entry offset. */
+  public int offset;
+
+  /** Text entry length. */
+  public int length;
+
+  /** Flags which hold information about the textentrys attributes. */
+  public int flags;
+}

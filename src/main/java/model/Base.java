@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class Base {
+}

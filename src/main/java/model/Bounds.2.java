@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Every field starts at 0 until a caller assigns it.
+ */
+public final class Bounds {
+   
+    public int top;
+    public int right;
+    public int left;
+   
+}

@@ -1,0 +1,34 @@
+package worker;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser
+implements Runnable {
+    ConnectionCloser() {
+    }
+
+    // Waits 20 seconds, then closes the session's connection if it is still open.
+    public final void run() {
+        // An interrupt ends the wait early, and the connection check below still runs.
+        try {
+            Thread.sleep(0x4E20L);
+        }
+        catch (InterruptedException interruptedException) {
+            // empty catch block
+        }
+        if (Network.session.connected) {
+            try {
+                ((Connection) Network.session.connection).close();
+            }
+            catch (Exception exception) {
+                // empty catch block
+            }
+            // Flags are set before onDisconnect, so the listener sees a timed-out, idle session.
+            Network.timedOut = true;
+            Network.session.connected = false;
+            Network.session.busy = false;
+            SessionListener listener = Network.session.listener;
+            listener.onDisconnect();
+        }
+    }
+}

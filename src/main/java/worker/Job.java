@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * Declares no members, so instances offer only what Object provides.
+ */
+public class Job {
+}
