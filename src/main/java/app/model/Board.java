@@ -6,4 +6,17 @@ package app.model;
 public final class Board {
     public int size;
     public Cell[] cells;
+
+    public int rows;
+    public int cols;
+
+    public int spacing;
+
+    public String label;
+
+    public Piece[] pieces;
+
+    public String[] names;
+
+    public byte mode;
 }

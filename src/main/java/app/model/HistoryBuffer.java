@@ -63,7 +63,7 @@ public final class HistoryBuffer {
 
         // the view shows this buffer and stands on its last line
         if (HistoryView.visible
-                && App.getInstance().getActiveBuffer() == this
+                && AppMidlet.instance.getActiveBuffer() == this
                 && HistoryView.scrollLine == this.entries.size() - 1) {
             reset = true;
         }

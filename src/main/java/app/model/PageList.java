@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.Canvas;
+
 public class PageList {
     public PageVector pages;
 

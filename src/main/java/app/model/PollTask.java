@@ -12,13 +12,13 @@ public final class PollTask
   
   public final void run()
   {
-    Some some = Registry.find(13);
+    Actor some = Registry.find(13);
     int found = -1;
     if ((some != null) && (some.type != 15))
     {
       // Only move when the target is more than 22 tiles away on either axis
-      if ((Math.abs(some.x - Some.local().x) > 22) || (Math.abs(some.y - Some.local().y) > 22)) {
-        Some.moveTo(some.x, some.y);
+      if ((Math.abs(some.x - Actor.getPlayer().x) > 22) || (Math.abs(some.y - Actor.getPlayer().y) > 22)) {
+        Actor.moveTo(some.x, some.y);
       }
     }
     else
@@ -28,7 +28,7 @@ public final class PollTask
         return;
       }
       // Try 37 first, then fall back to 35
-      if (((found = Some.indexOf(37)) < 0) && ((found = Some.indexOf(35)) < 0)) {
+      if (((found = Actor.indexOf(37)) < 0) && ((found = Actor.indexOf(35)) < 0)) {
         return;
       }
     }

@@ -1,8 +1,13 @@
 package app.model;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
-public final class Registry {
+/**
+ * Statics: the entry table and index, and the Detail slots. Each instance keeps its own table,
+ * and a subclass (Resources) supplies the handlers.
+ */
+public abstract class Registry {
 
   public static Table table;
   private static Index index;
@@ -14,6 +19,7 @@ public final class Registry {
 
   public static void register(Entry registrable) {
     table.put(registrable.id, registrable);
+    index.addElement(registrable);
   }
 
   public static Entry find(String name, byte kind) {
@@ -25,6 +31,21 @@ public final class Registry {
     }
     // Also reached on an empty index.
     return null;
+  }
+
+  /** The target with this id among the targets the server has sent, or null. */
+  public static Actor find(int id) {
+    for (int i = 0; i < TargetList.entries.size(); i++) {
+      Actor a = (Actor) TargetList.entries.elementAt(i);
+      if (a.id == id) return a;
+    }
+    return null;
+  }
+
+  /** A setting kept in the table under its name; 0 while unset. */
+  public static int getInt(String name) {
+    Object v = table.get(name);
+    return v instanceof Integer ? ((Integer) v).intValue() : 0;
   }
 
   public static Entry lookup(short id) {
@@ -50,4 +71,58 @@ public final class Registry {
     table = null;
     index = null;
   }
+
+  public Registry() {
+    instanceTable = new Hashtable();
+  }
+
+  public final Object lookup(Object obj) {
+    return instanceTable.get(obj);
+  }
+
+  public final boolean equals(Object obj) {
+    return instanceTable.equals(obj);
+  }
+
+  /**
+   * Hashtable rejects null keys and values, so null arguments throw NullPointerException.
+   */
+  public final void store(Object obj, Object obj1) {
+    instanceTable.put(obj, obj1);
+  }
+
+  public Hashtable instanceTable;
+
+    public static Detail primary;
+    public static Detail secondary;
+    public static Detail tertiary;
+    public static Detail fallback;
+
+    static {
+        // Runs before cinitcloneDetails, so all four Detail fields are still null during this call.
+        Static.regClass(35);
+        cinitcloneDetails();
+    }
+
+    public static void cinitcloneDetails() {
+        primary = new Detail();
+        secondary = new Detail(); 
+        tertiary = new Detail();
+        fallback = new Detail();
+    }
+
+    /**
+     * All four stay null until cinitcloneDetails is called again.
+     */
+    public static void clearsDetails() {
+        primary = null;
+        secondary = null;
+        tertiary = null;
+        fallback = null;
+    }
+
+    public abstract void update();
+
+    public abstract void update(Listener listener);
+
 }

@@ -26,7 +26,7 @@ public final class Task implements Runnable {
         
         if (Settings.getInstance().autoRefresh) {
 	    
-            Display.getInstance()
+            Screen
                     .refresh();
 	    
         }

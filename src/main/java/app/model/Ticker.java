@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Ticker extends Task {
+public final class Ticker extends java.util.TimerTask {
     public static int languageState;
 
     static {
@@ -20,6 +20,11 @@ public final class Ticker extends Task {
                 AppController.nextState.start();
             }
         }
+    }
+
+    /** Each tick of the start-up timer. */
+    public final void run() {
+        tick();
     }
 
     public static void cinitclone() {}

@@ -1,0 +1,6 @@
+package app.model;
+
+public final class BlinkClock {
+    /** Frames the screen's loop has counted. */
+    public static int frame;
+}

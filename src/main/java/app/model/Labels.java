@@ -1,0 +1,6 @@
+package app.model;
+
+public final class Labels {
+    /** The text box's submit command. */
+    public static final String submitLabel = "OK";
+}
