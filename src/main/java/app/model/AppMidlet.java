@@ -17,7 +17,7 @@ public final class AppMidlet extends MIDlet implements CommandListener {
     public boolean inputDone;
     public Worker[] autos;
     private final HistoryBuffer history = new HistoryBuffer();
-    private Command[] autoCommands;
+    Command[] autoCommands;
     private Command input;
     private Command exit;
 

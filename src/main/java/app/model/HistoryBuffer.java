@@ -75,13 +75,14 @@ public final class HistoryBuffer {
             this.entries.addElement(newEntrys.elementAt(i));
         }
 
-        // keep the view on the last line
-        if (reset == true) {
-            // Scrolls only after all pieces are added, so the end includes them.
-            HistoryView.getScroller().scrollToEnd();
-        }
-
         // trim buffer
         trim();
+
+        // keep the view on the last line
+        if (reset == true) {
+            // Scrolls only after all pieces are added and the buffer trimmed, so the end includes
+            // them and stays within the buffer.
+            HistoryView.getScroller().scrollToEnd();
+        }
     }
 }

@@ -1,0 +1,57 @@
+package app.model;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class RegistryTest {
+    static Entry entry(int id, int kind, String name) {
+        Entry e = new Entry((byte) kind, 0, 0, name, "", 0, 0);
+        e.id = (short) id;
+        e.value = (short) (id * 10);
+        Registry.register(e);
+        return e;
+    }
+
+    @Test
+    public void registersFindsAndLooksUp() {
+        Registry.cinitclone();
+        assertNull(Registry.find("a", (byte) 2));
+        Entry a = entry(1, 2, "a"), b = entry(2, 2, "b");
+        assertSame(b, Registry.find("b", (byte) 2));
+        assertNull(Registry.find("c", (byte) 2));
+        assertSame(a, Registry.lookup((short) 1));
+        assertEquals(20, Registry.lookupId((short) 2));
+        Resources r = new Resources();
+        r.store("k", a);
+        assertSame(a, r.lookup("k"));
+        final int[] got = { -1 };
+        r.update(new Listener() {
+            public void onEvent(int code, Object payload) {
+                got[0] = code;
+            }
+        });
+        assertEquals(r.instanceTable.size(), got[0]);
+    }
+
+    @Test
+    public void descriptorUnpacksAt155() {
+        Descriptor d = new Descriptor((byte) -1, "a\u009bb\u009b", "v", null, null, (short) 0);
+        assertArrayEquals(new String[] { "a", "b", "" }, d.labels);
+        assertArrayEquals(new String[] { "v" }, d.values);
+    }
+
+    @Test
+    public void segmentSpacingAndLevelThreshold() {
+        Segment s = new Segment((short) 0, (short) 4, 10, 8);
+        assertSame(s.owner, new Segment((short) 1, (short) 4, 2, 6, 30, 9).owner);
+        s.setBounds(30, 28);
+        assertEquals(5, s.stride);
+        assertEquals(5, s.count);
+        Progress p = new Progress();
+        p.value = 19;
+        assertFalse(new LevelEntry(1).meetsThreshold(p));
+        p.value = 20;
+        assertTrue(new LevelEntry(1).meetsThreshold(p));
+    }
+}
