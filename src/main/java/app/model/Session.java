@@ -36,7 +36,8 @@ public final class Session extends Worker {
     /** game-server app property, else game.server system property, else 127.0.0.1:19128. */
     static String address() {
         String a = AppMidlet.instance == null ? null : AppMidlet.instance.getAppProperty("game-server");
-        return a != null ? a : System.getProperty("game.server", "127.0.0.1:19128");
+        if (a == null) a = System.getProperty("game.server");
+        return a != null ? a : "127.0.0.1:19128";
     }
 
     /** Connects, then reads on its own thread; the connect runs until the first message. */
