@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Entry {
+public final class NamedEntry {
    public int code;
    public String name;
    EntryKind kind;
@@ -8,13 +8,13 @@ public final class Entry {
    /**
     * Sets kind to DEFAULT and code to 20; the three-argument constructor sets both.
     */
-   public Entry(String name) {
+   public NamedEntry(String name) {
       this.kind = EntryKind.DEFAULT;
       this.name = name;
       this.code = 20;
    }
 
-   public Entry(String name, EntryKind kind, int code) {
+   public NamedEntry(String name, EntryKind kind, int code) {
       this.kind = kind;
       this.name = name;
       this.code = code;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class CleanupTask
+public final class UnloadTask
   implements Runnable
 {
   private final int index;
   
-  CleanupTask(int index)
+  UnloadTask(int index)
   {
     this.index = index;
   }
@@ -31,10 +31,10 @@ public final class CleanupTask
     }
     // This also runs after a failed unload, so busy is cleared then too.
     System.gc();
-    if (Settings.get().enabled) {
-      Controller.instance().update();
+    if (Settings.getInstance().refreshAfterCleanup) {
+      MainWindow.getInstance().refresh();
     }
-    TaskState.reset();
-    TaskState.busy = false;
+    TaskState.finish();
+    TaskState.running = false;
   }
 }

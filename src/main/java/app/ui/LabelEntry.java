@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class Entry {
+public final class LabelEntry {
 
-  public Entry(String name,
+  public LabelEntry(String name,
       byte mode, short major, short minor, int number, String label,
       Handler callback,
       int first, int last) {
