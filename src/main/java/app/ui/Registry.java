@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Enumeration;
 
-public final class Registry {
+public class Registry {
    public static ItemTable table;
    private static ItemList items;
 
@@ -13,6 +13,7 @@ public final class Registry {
 
    public static void store(Item item) {
       table.put(Short.valueOf(item.id), item);
+      items.addElement(item);
    }
 
    // First item with the given label whose type is 2 or the requested one.
