@@ -3,7 +3,7 @@ package app.ui;
 // Статическое хранилище значений по ключу типа short
 public final class ShortIndex {
 
-  private static Store store;
+  private static SyncTable store;
 
   public static void put(Value value) {
     // Throws NullPointerException after clears() until cinitclone() creates a new store.
@@ -18,7 +18,7 @@ public final class ShortIndex {
    * Replaces the store, discarding every value put before.
    */
   public static void cinitclone() {
-    store = new Store();
+    store = new SyncTable();
   }
 
   public static void clears() {
