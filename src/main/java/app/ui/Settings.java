@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Hashtable;
+
 public final class Settings {
     public int intValue1;
     public short shortValue1;
@@ -39,4 +41,33 @@ public final class Settings {
 
     }
 
+    public boolean refreshAfterCleanup;
+
+    static Settings instance;
+    // Integer settings by name; a name never set reads as 0.
+    public static Hashtable ints;
+
+    static {
+        Static.regClass(116);
+        cinitclone();
+    }
+
+    public static Settings getInstance() {
+        return instance;
+    }
+
+    public static int getInt(String name) {
+        Integer value = (Integer) ints.get(name);
+        return value == null ? 0 : value.intValue();
+    }
+
+    public static void cinitclone() {
+        instance = new Settings();
+        ints = new Hashtable();
+    }
+
+    public static void clears() {
+        instance = null;
+        ints = null;
+    }
 }

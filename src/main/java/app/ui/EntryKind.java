@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class EntryKind {
+    public static final EntryKind DEFAULT = new EntryKind();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+import java.util.Hashtable;
+
+public final class ItemTable extends Hashtable {
+}

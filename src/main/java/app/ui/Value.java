@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class Value {
+    public short key;
+}
