@@ -35,10 +35,11 @@ public final class Transcript {
         for (int i = 0; i < parts.size(); i++) {
             segment.addElement(parts.elementAt(i));
         }
+        // Runs after every append, so each call ends with at most 50 entries, and before the
+        // merge, so the view stays within them.
+        trim();
         if (keepMerge) {
             Chunker.merge().joinLast();
         }
-        // Runs after every append, so each call ends with at most 50 entries.
-        trim();
     }
 }

@@ -190,8 +190,10 @@ public class UiTest {
 		Chunker.index = 0;
 		t.append("more");
 		assertEquals(0, Chunker.index);
+		Chunker.index = t.segment.size() - 1;
 		for (int i = 0; i < 60; i++) t.append("line" + i);
 		assertEquals(50, t.segment.size());
+		assertEquals(49, Chunker.index);
 		assertEquals(160, t.segment.firstElement().toString().length());
 		assertEquals("line59", t.segment.lastElement());
 	}
