@@ -36,6 +36,11 @@ public final class Screen extends Canvas implements Runnable {
         setFullScreenMode(true);
     }
 
+    /** Full-screen, the device hands the soft keys here: they bring back its command menu. */
+    protected final void keyPressed(int keyCode) {
+        if (keyCode == -6 || keyCode == -7) setFullScreenMode(false);
+    }
+
     public static void refresh() {
         Status.current().pending = true;
         if (AppMidlet.canvas != null) AppMidlet.canvas.repaint();
