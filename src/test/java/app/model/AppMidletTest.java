@@ -240,6 +240,9 @@ public class AppMidletTest {
     @Test
     public void e0ChosenAutoRunsAsATask() throws Exception {
         AppMidlet m = AppMidlet.instance;
+        int full = AppMidlet.canvas.getHeight();
+        AppMidlet.canvas.keyPressed(-6);
+        assertTrue(AppMidlet.canvas.getHeight() < full);
         m.commandAction(m.autoCommands[2], AppMidlet.canvas);
         next(Session.STRIKE);
         Thread.sleep(300);
