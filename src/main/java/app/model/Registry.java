@@ -25,9 +25,9 @@ public abstract class Registry {
   public static Entry find(String name, byte kind) {
     for (Enumeration e = index.elements(); e.hasMoreElements();) {
       Entry entry = (Entry) e.nextElement();
-      // Returned on a name match, or when the kind is neither 2 nor the requested one
+      // Returned on a name match whose kind is 2 or the requested one
       if (entry.name.equals(name)
-          || entry.kind != 2 && entry.kind != kind) return entry;
+          && (entry.kind == 2 || entry.kind == kind)) return entry;
     }
     // Also reached on an empty index.
     return null;

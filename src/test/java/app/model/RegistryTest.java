@@ -20,6 +20,11 @@ public class RegistryTest {
         Entry a = entry(1, 2, "a"), b = entry(2, 2, "b");
         assertSame(b, Registry.find("b", (byte) 2));
         assertNull(Registry.find("c", (byte) 2));
+        Entry c = entry(3, 3, "c");
+        assertNull(Registry.find("d", (byte) 1));
+        assertNull(Registry.find("c", (byte) 1));
+        assertSame(c, Registry.find("c", (byte) 3));
+        assertSame(a, Registry.find("a", (byte) 1));
         assertSame(a, Registry.lookup((short) 1));
         assertEquals(20, Registry.lookupId((short) 2));
         Resources r = new Resources();
