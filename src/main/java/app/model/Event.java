@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public class Event {
     public static final int PLAYER = 40, TARGET = 41, SESSION = 42, HAND = 43, SEAT = 44, ENTRY = 45,
-            NOTICE = 46, POLL = 47, PRUNE = 48, LINE = 49, SELECTION = 50;
+            NOTICE = 46, POLL = 47, PRUNE = 48, LINE = 49, SELECTION = 50, TARGETS = 51;
 
     public final byte cmd;
     public final byte[] payload;
@@ -87,6 +87,9 @@ public class Event {
             break;
         case LINE:
             AppMidlet.instance.getActiveBuffer().add(in.readUTF());
+            break;
+        case TARGETS:
+            TargetList.enabled = in.readBoolean();
             break;
         case SELECTION:
             Skill k = Skill.active;

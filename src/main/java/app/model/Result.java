@@ -1,5 +1,7 @@
 package app.model;
 
-/** Named by the package's records; they keep it and read nothing from it. */
+/** A move a skill's hook found: where to go. */
 public final class Result {
+    public int x;
+    public int y;
 }

@@ -35,7 +35,7 @@ public abstract class Skill extends Worker {
         }
     }
 
-    /** Nothing of a tick is kept for the next one. */
+    /** Nothing of a tick is kept for the next one: the selections are the server's, the cooldown the clock's. */
     protected final void resetState() {
     }
 
@@ -52,7 +52,7 @@ public abstract class Skill extends Worker {
         if (send) Session.current().send(Session.STRIKE, new int[] { attacker, defender });
     }
 
-    /** Between strikes the skill waits for the cooldown. */
+    /** Between strikes the skill waits for the cooldown, which runs on the clock (strikeAt). */
     protected final void advanceTurn() {
     }
 
@@ -70,16 +70,25 @@ public abstract class Skill extends Worker {
         Session.current().send(Session.SELECT_DEFENDER, new int[] { id, adjust });
     }
 
+    /** Acts at the remembered place x, y: the effect, then the move that resolve finds from there. */
     protected final void applyEffect(int defender, int attacker, int x, int y) {
         Session.current().send(Session.EFFECT, new int[] { defender, attacker, x, y });
+        Actor at = new Actor();
+        at.x = x;
+        at.y = y;
+        Result move = resolve(at, defender, attacker, Registry.find(defender), Actor.autoStrike);
+        Actor.moveTo(move.x, move.y);
     }
 
     protected final void playSequence(int step, boolean loop) {
         Session.current().send(Session.SEQUENCE, new int[] { step, loop ? 1 : 0 });
     }
 
+    /** The move to x, y; applyEffect carries it out. */
     protected final Result moveTo(int x, int y) {
-        Actor.moveTo(x, y);
-        return new Result();
+        Result move = new Result();
+        move.x = x;
+        move.y = y;
+        return move;
     }
 }

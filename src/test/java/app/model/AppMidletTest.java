@@ -206,9 +206,12 @@ public class AppMidletTest {
         s.execute();
         expect(Session.SELECT_ATTACKER, -1);
         expect(Session.SELECT_DEFENDER, -1, -1);
+        send(Event.TARGETS, true);
         send(Event.SELECTION, 7, 8, false, false);
         s.execute();
         expect(Session.EFFECT, 8, 7, 5, 6);
+        expect(Session.SEQUENCE, 7, 1);
+        expect(Session.MOVE, 5, 6);
     }
 
     @Test
