@@ -2,7 +2,8 @@
  * Stand-in for the game server that Program talks to. The real server is not rebuilt: this one
  * listens on 127.0.0.1 at the given port, accepts clients, prints each message it gets (command
  * and payload bytes), and sends each client the messages of an optional script, one a line:
- * the command, then typed values (byte:20 short:74 int:500 long:1 bool:true utf:text).
+ * the command, then typed values (byte:20 short:74 int:500 long:1 bool:true utf:text), or
+ * `wait MS`, which holds the lines after it for MS milliseconds.
  * Wire format both ways: command byte, two-byte length, payload.
  *
  *   java stubs/GameServer.java PORT [SCRIPT]
@@ -22,7 +23,7 @@ import java.util.List;
 public final class GameServer {
 
     public static void main(String[] args) throws IOException {
-        List<byte[]> script = new ArrayList<byte[]>();
+        List<Object> script = new ArrayList<Object>();
         if (args.length > 1) {
             BufferedReader in = new BufferedReader(new FileReader(args[1]));
             String line;
@@ -31,7 +32,8 @@ public final class GameServer {
                     continue;
                 }
                 try {
-                    script.add(message(line.trim().split("\\s+")));
+                    String[] parts = line.trim().split("\\s+");
+                    script.add(parts[0].equals("wait") ? (Object) pause(parts) : message(parts));
                 } catch (RuntimeException e) {
                     System.out.println("script line " + n + " skipped: " + e.getMessage());
                 }
@@ -42,7 +44,7 @@ public final class GameServer {
         System.out.println("game server stand-in on 127.0.0.1:" + server.getLocalPort());
         while (true) {
             final Socket client = server.accept();
-            final List<byte[]> messages = script;
+            final List<Object> messages = script;
             new Thread(new Runnable() {
                 public void run() {
                     serve(client, messages);
@@ -87,14 +89,36 @@ public final class GameServer {
         }
     }
 
-    static void serve(Socket client, List<byte[]> script) {
+    /** A wait line: the milliseconds the lines after it are held. */
+    static Long pause(String[] parts) {
+        long ms = parts.length == 2 ? Long.parseLong(parts[1]) : -1;
+        if (ms < 0) {
+            throw new IllegalArgumentException("wait takes one number of milliseconds");
+        }
+        return ms;
+    }
+
+    /** Sends the script on a thread of its own, so that what the client sends is printed meanwhile. */
+    static void serve(Socket client, final List<Object> script) {
         System.out.println("client " + client.getRemoteSocketAddress());
         try {
-            DataOutputStream out = new DataOutputStream(client.getOutputStream());
-            for (byte[] m : script) {
-                out.write(m);
-            }
-            out.flush();
+            final DataOutputStream out = new DataOutputStream(client.getOutputStream());
+            new Thread(new Runnable() {
+                public void run() {
+                    try {
+                        for (Object m : script) {
+                            if (m instanceof Long) {
+                                Thread.sleep((Long) m);
+                            } else {
+                                out.write((byte[]) m);
+                                out.flush();
+                            }
+                        }
+                    } catch (Exception e) {
+                        // the client is gone
+                    }
+                }
+            }).start();
             DataInputStream in = new DataInputStream(client.getInputStream());
             while (true) {
                 byte command = in.readByte();

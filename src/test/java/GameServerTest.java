@@ -15,10 +15,10 @@ import org.junit.Test;
 public class GameServerTest {
 
     @Test
-    public void sendsTheScriptSkipsBadLinesAndPrintsWhatItGets() throws Exception {
+    public void sendsTheScriptWaitsSkipsBadLinesAndPrintsWhatItGets() throws Exception {
         File script = File.createTempFile("script", ".txt");
         FileWriter w = new FileWriter(script);
-        w.write("20 byte:1 short:74 utf:hi\nnot a line\n\n-123 int:500 bool:true long:7\n");
+        w.write("20 byte:1 short:74 utf:hi\nnot a line\nwait x\n\nwait 300\n-123 int:500 bool:true long:7\n");
         w.close();
         ServerSocket free = new ServerSocket(0);
         final String port = String.valueOf(free.getLocalPort());
@@ -51,7 +51,9 @@ public class GameServerTest {
         assertEquals(1, in.readByte());
         assertEquals(74, in.readShort());
         assertEquals("hi", in.readUTF());
+        long sent = System.currentTimeMillis();
         assertEquals(-123, in.readByte());
+        assertTrue(System.currentTimeMillis() - sent >= 250);
         assertEquals(13, in.readUnsignedShort());
         assertEquals(500, in.readInt());
         assertTrue(in.readBoolean());
@@ -66,6 +68,7 @@ public class GameServerTest {
         System.setOut(old);
         String text = printed.toString();
         assertTrue(text, text.contains("script line 2 skipped"));
+        assertTrue(text, text.contains("script line 3 skipped"));
         assertTrue(text, text.contains("got 5 [2] -1 -1"));
     }
 }
