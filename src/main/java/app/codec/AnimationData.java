@@ -1,7 +1,7 @@
 package app.codec;
 
 public final class AnimationData {
-    public AnimationFrame[] frames;
+    public Frame[] frames;
     /**
      * Stored separately; nothing here keeps it equal to frames.length.
      */

@@ -9,7 +9,7 @@ public final class CodecWorker
     }
 
     public final void run() {
-        Entity packet = EntityRegistry.get(13);
+        Entity packet = Registry.find(13);
 
         // Stays -1 when the entity branch runs, so send then receives -1; the other branch only
         // reaches send with a non-negative slot.

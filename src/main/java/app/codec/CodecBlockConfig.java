@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class CodecConfig {
+public final class CodecBlockConfig {
 
     public int          blockSize;
     public int          blockCount;
@@ -15,7 +15,7 @@ public final class CodecConfig {
     public boolean      enabled  = false;
     public long         position = 0L;
 
-    public CodecConfig(short mode, short tableKey, int start, int end, int total, int stride) {
+    public CodecBlockConfig(short mode, short tableKey, int start, int end, int total, int stride) {
         this.mode   = mode;
         table       = TableFactory.create(tableKey);
         blockSize   = total;
@@ -28,7 +28,7 @@ public final class CodecConfig {
         shift       = 5;
     }
 
-    public CodecConfig(short mode, short tableKey, int start, int end) {
+    public CodecBlockConfig(short mode, short tableKey, int start, int end) {
         this.mode   = mode;
         table       = TableFactory.create(tableKey);
         offsetBase  = start;
