@@ -6,6 +6,12 @@ public final class Item {
     private final String name;
     private final boolean visible;
     public byte state;
+    public boolean shifted;
+    // Updates left before the item is finished.
+    public int life;
+    public boolean finished;
+    // Where the two arrange passes placed the item last.
+    public int firstX, firstY, secondX, secondY;
 
     public Item(long id,
             byte kind, String name, boolean visible) {
@@ -13,8 +19,8 @@ public final class Item {
         this.id = id;
         this.kind = kind;
         this.visible = visible;
-        // Every item starts with state -1; state is the only field that can change after
-        // construction.
+        // Every item starts with state -1; of the fields set here, state is the only one that can
+        // change after construction.
         this.state = -1;
     }
 
@@ -28,5 +34,19 @@ public final class Item {
 
     public final String getName() {
         return name;
+    }
+
+    public final void arrangeFirst(Page page, int x, int y) {
+        firstX = x;
+        firstY = y;
+    }
+
+    public final void arrangeSecond(Page page, int x, int y) {
+        secondX = x;
+        secondY = y;
+    }
+
+    public final void update() {
+        finished = --life <= 0;
     }
 }

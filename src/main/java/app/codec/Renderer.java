@@ -1,0 +1,16 @@
+package app.codec;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Renderer {
+    public Graphics g;
+
+    public Renderer(Graphics g) {
+        this.g = g;
+    }
+
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
+}

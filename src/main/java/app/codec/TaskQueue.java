@@ -1,0 +1,6 @@
+package app.codec;
+
+public final class TaskQueue {
+    public int size;
+    public Object item;
+}
