@@ -73,4 +73,11 @@ public final class Record {
 
     /** Счетчик */
     public int count;
+
+    /**
+     * Plain data holder; public fields are assigned without checks.
+     */
+    public int id;
+    public String title;
+    public Item[] items;
 }

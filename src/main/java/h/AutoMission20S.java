@@ -2,12 +2,12 @@ package h;
 
 import java.io.IOException;
 
-public final class AutoTask extends Feature {
+public final class AutoMission20S extends Feature {
     private String text;
     // Set once the request has been sent, so it is only sent a single time.
     private boolean finished = !Config.isEnabled();
 
-    public AutoTask(String message) {
+    public AutoMission20S(String message) {
         super(6);
         text = message;
     }
