@@ -13,6 +13,7 @@ public final class CodecRegistry {
 
     public static void register(final CodecEntry entry) {
         table.put(Short.valueOf(entry.id), entry);
+        entries.addElement(entry);
     }
 
     // An entry of kind 2 matches any requested kind.

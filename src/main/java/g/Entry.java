@@ -1,0 +1,5 @@
+package g;
+
+public final class Entry {
+    public short key;
+}

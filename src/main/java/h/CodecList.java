@@ -1,0 +1,6 @@
+package h;
+
+import java.util.Vector;
+
+public final class CodecList extends Vector {
+}

@@ -1,0 +1,6 @@
+package h;
+
+import java.util.Hashtable;
+
+public final class CodecTable extends Hashtable {
+}

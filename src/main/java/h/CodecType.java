@@ -1,0 +1,5 @@
+package h;
+
+public final class CodecType {
+    public static final CodecType DEFAULT = new CodecType();
+}

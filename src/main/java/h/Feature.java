@@ -1,0 +1,16 @@
+package h;
+
+/**
+ * Base of the autos that act on the entries handed to them.
+ */
+public abstract class Feature {
+    public int id;
+
+    protected Feature(int id) {
+        this.id = id;
+    }
+
+    // An entry that a feature does not act on asks nothing of it.
+    public void handle(SUREntry entry, byte b, byte b1) {
+    }
+}

@@ -1,0 +1,5 @@
+package h;
+
+public final class SUREntry {
+    public int type;
+}

@@ -1,0 +1,4 @@
+package i;
+
+public final class Lane {
+}
