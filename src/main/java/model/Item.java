@@ -10,6 +10,10 @@ public final class Item {
     public boolean enabled;
     public int weight;
 
+    /** Every field at its default, as Config and Pair start theirs. */
+    public Item() {
+    }
+
     public Item(int type, int x, int y, String label, int value, boolean on) {
         // Types 0 to 6 each map to a fixed code; any other type leaves code at 0. The constructor
         // never sets weight, so it starts at 0.

@@ -1,6 +1,6 @@
 package worker;
 
-public final class Entry {
+public final class TableEntry {
 	public int id;
 	public String label;
 	public int count;

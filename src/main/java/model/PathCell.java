@@ -1,6 +1,6 @@
 package model;
 
-public final class Cell {
+public final class PathCell {
 
     public int x;
     public int y;
@@ -8,7 +8,7 @@ public final class Cell {
     public int size;
     public boolean visited;
 
-    public Cell(final int x, final int y) {
+    public PathCell(final int x, final int y) {
         this.x = x;
         // size starts equal to y, so both hold the same value after construction.
         this.size = y;

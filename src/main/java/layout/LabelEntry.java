@@ -1,6 +1,6 @@
 package layout;
 
-public final class Entry
+public final class LabelEntry
 {
 
     final long id;
@@ -9,7 +9,7 @@ public final class Entry
     private final boolean enabled;
     public byte state;
 
-    public Entry(long id, byte kind, String label, boolean enabled)
+    public LabelEntry(long id, byte kind, String label, boolean enabled)
     {
         this.label = label;
         this.id = id;

@@ -1,0 +1,5 @@
+package ui;
+
+/** One entry of a TileCatalog; the catalog's callers fill it. */
+public final class TileEntry {
+}
