@@ -5,6 +5,8 @@ public final class Entry {
     public int first, second, size, limit;
     public String label;
     public String tag;
+    public Group owner;
+    public int index;
 
     /**
      * kind widens from byte with its sign, so a byte cast from 200 stores -56.
@@ -17,5 +19,14 @@ public final class Entry {
         this.tag = tag;
         this.size = size;
         this.limit = limit;
+    }
+
+    /**
+     * Sets owner, index and label; the other fields stay zero and null.
+     */
+    public Entry(Group owner, int n, String string) {
+        this.owner = owner;
+        this.index = n;
+        this.label = string;
     }
 }

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class EntryData {
+    public int hints;
+}
