@@ -16,6 +16,8 @@ public final class Entry {
     public short code;              // Kind of group
     public int index;               // index in the list
     public int level;               // Entry level
+    Node item;                      // What the entry holds
+    public int kind;
 
     /**
      * Constructor
@@ -101,6 +103,20 @@ public final class Entry {
         this.level = level;
     }
 
+    /**
+     * Without an item, this uses Node.DEFAULT and kind 20.
+     */
+    public Entry(String pName) {
+        item = Node.DEFAULT;
+        name = pName;
+        kind = 20;
+    }
+
+    public Entry(String pName, Node pItem, int pKind) {
+        item = pItem;
+        name = pName;
+        kind = pKind;
+    }
 
     /**
      * Relinks every entry, except those of the current group, to its group

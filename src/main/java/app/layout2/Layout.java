@@ -5,6 +5,7 @@ import java.util.Enumeration;
 public final class Layout {
     public static Pool pool;
     private static Table table;
+    static AppScreen panel;
 
     static {
         Static.regClass(48);
@@ -14,6 +15,7 @@ public final class Layout {
 
     public static void insert(Item pItem) {
         pool.put(pItem.address, pItem);
+        table.put(pItem.address, pItem);
     }
 
     public static Item find(String pName, byte pType) {
@@ -26,6 +28,11 @@ public final class Layout {
             }
         }
         return null;
+    }
+
+    // The panel that AutoFlipTask refreshes on each flip.
+    public static AppScreen getPanel() {
+        return panel;
     }
 
     public static Item find(short pKey) {
@@ -42,6 +49,7 @@ public final class Layout {
     public static void cinitclone() {
         pool = new Pool();
         table = new Table();
+        panel = new AppScreen();
     }
 
     /**
@@ -50,6 +58,7 @@ public final class Layout {
     public static void clears() {
         pool = null;
         table = null;
+        panel = null;
     }
 
 }

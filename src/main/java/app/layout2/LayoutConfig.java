@@ -42,4 +42,20 @@ public final class LayoutConfig {
         gap = (y - rows) >> 2;
         mode = 2;
 	}
+
+	// Sizes set for all layouts, used in place of a drawer's own while their flag is on.
+	public static boolean useCustomWidth, useCustomHeight, useCustomPadding;
+	public static int customWidth, customHeight, customPadding;
+
+	static {
+		Static.regClass(124);
+		cinitclone();
+	}
+
+	public static void cinitclone() {}
+
+	public static void clears() {
+		useCustomWidth = useCustomHeight = useCustomPadding = false;
+		customWidth = customHeight = customPadding = 0;
+	}
 }

@@ -35,7 +35,7 @@ public final class LayoutCursor {
   }
 
   // Draws the current frame, taken from a vertical strip of frames in the sheet for this mode.
-  public final void advance(RegionPainter painter) {
+  public final void advance(Canvas painter) {
     if(mode == 0) {
       painter.drawRegion(SpriteSheets.tinySheet, 0, count * 3, 3, 3, 0, start, limit, 0);
     }

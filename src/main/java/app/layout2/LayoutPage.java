@@ -16,6 +16,8 @@ public class LayoutPage extends BasePage {
     cinitclone();
   }
 
+  public static void cinitclone() {}
+
   public LayoutPage(int idx) {
     super.initBase();
     // idx is stored as given, with no range check.

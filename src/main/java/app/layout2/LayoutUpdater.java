@@ -16,7 +16,7 @@ public final class LayoutUpdater implements Runnable {
         // An interrupt during the pause ends the run quietly.
         try {
             int i = 0;
-            while (i < host.size && PendingWork.count() > 0) {
+            while (i < host.size && WorkQueue.count() > 0) {
                 // Checked on every pass, so leaving the active state returns before the next item
                 // gets the pending data.
                 if (AppState.state instanceof ActiveState) {

@@ -1,5 +1,7 @@
 package app.layout2;
 
+import java.util.Hashtable;
+
 public final class Settings {
     public int firstInt;
     public int secondInt;
@@ -32,4 +34,25 @@ public final class Settings {
      * Package-private, so only code in app.layout2 can create instances.
      */
     Settings() {}
+
+    // Integer settings by name; a name never set reads as 0.
+    public static Hashtable values;
+
+    static {
+        Static.regClass(123);
+        cinitclone();
+    }
+
+    public static int getValue(String name) {
+        Integer value = (Integer) values.get(name);
+        return value == null ? 0 : value.intValue();
+    }
+
+    public static void cinitclone() {
+        values = new Hashtable();
+    }
+
+    public static void clears() {
+        values = null;
+    }
 }

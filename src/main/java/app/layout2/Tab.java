@@ -27,11 +27,12 @@ public final class Tab {
             this.pages.addElement(created.elementAt(i));
         }
 
+        // Trims after appending, so new pages can evict older ones, and before following the
+        // end, so the view stays on the last kept page.
+        this.trimPages();
+
         if (followLast) {
             Browser.getSessionHistory().refresh();
         }
-
-        // Trims after appending, so new pages can evict older ones.
-        this.trimPages();
     }
 }

@@ -1,0 +1,5 @@
+package app.layout2;
+
+/** The state in which LayoutUpdater hands out work. */
+public final class ActiveState {
+}

@@ -1,0 +1,5 @@
+package app.layout2;
+
+public final class PageInfo {
+    public int count;
+}

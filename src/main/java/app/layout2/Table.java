@@ -1,0 +1,6 @@
+package app.layout2;
+
+import java.util.Hashtable;
+
+public final class Table extends Hashtable {
+}
