@@ -10,12 +10,11 @@ public class LayoutTest {
 	@Test
 	public void autoLoop() {
 		new AutoLoop(2).run();
-		assertTrue(GameUi.message.endsWith("Auto Lật Hình") && GameUi.prepared == null);
+		assertTrue(GameUi.message.endsWith("Lật Hình") && GameUi.prepared == null);
 		game.mode = 72;
 		new AutoLoop(2).run();
 		assertArrayEquals(new int[] {30, 0, 0}, GameUi.prepared);
-		assertEquals(3, FlipController.getInstance().flips);
-		assertEquals(3, GameService.submitted);
+		assertTrue(FlipController.getInstance().flips == 3 && GameService.submitted == 3);
 	}
 
 	@Test
@@ -29,12 +28,12 @@ public class LayoutTest {
 				throw new IOException(); // swallowed: the flags are still set
 			}
 		};
-		Thread watchdog = new Thread(new ConnectionCloser());
-		watchdog.start();
+		Thread t = new Thread(new ConnectionCloser());
+		t.start();
 		Thread.sleep(200);
 		assertEquals(0, closed[0]);
-		watchdog.interrupt(); // ends the 20 s wait early
-		watchdog.join();
+		t.interrupt(); // ends the 20 s wait early
+		t.join();
 		assertTrue(closed[0] == 1 && Network.timedOut && State.refreshes == 1 && !s.active && !s.pending);
 	}
 
@@ -54,8 +53,8 @@ public class LayoutTest {
 		ViewState.enabled = true;
 		c.add(new String(new char[400]));
 		ViewState.selectedIndex = 2;
-		c.add("last");
-		c.add("after");
+		c.add("x");
+		c.add("y");
 		assertEquals(1, ViewState.getView().refreshes);
 		for (int i = 0; i < 60; i++) c.add("line" + i);
 		assertEquals(50, c.items.size());

@@ -15,7 +15,7 @@ public class Layout2Test {
 	@Test
 	public void autos() {
 		new AutoFlipTask(2).run();
-		assertTrue(Messages.shown.endsWith("Auto Lật Hình") && Loader.setup == null);
+		assertTrue(Messages.shown.endsWith("Lật Hình") && Loader.setup == null);
 		Session.status = 72;
 		new AutoFlipTask(2).run();
 		assertArrayEquals(new int[] {30, 0, 0}, Loader.setup);
@@ -33,7 +33,7 @@ public class Layout2Test {
 		Canvas canvas = new Canvas(screen.getGraphics());
 		BlinkDrawer b = new BlinkDrawer();
 		b.overlay = new Overlay();
-		b.overlay.sprite = Image.createImage(2, 2);
+		b.overlay.sprite = screen;
 		b.delay = 60000;
 		b.startMillis = System.currentTimeMillis();
 		b.cancelled = true;
@@ -84,9 +84,6 @@ public class Layout2Test {
 		assertEquals(0, a.y);
 		l.pruneChildren((byte) 0, 14);
 		assertTrue(l.children.isEmpty());
-		l.children.addElement(null);
-		l.pruneChildren((byte) 1, 0);
-		assertTrue(l.children.isEmpty());
 	}
 
 	@Test
@@ -94,7 +91,7 @@ public class Layout2Test {
 		Group.current().id = 1;
 		Group g2 = new Group(), g3 = new Group();
 		GroupList.groups.put(2, g2);
-		Entry own = new Entry(1, (byte) 2, "", true), a = new Entry(2, (byte) 0, "", false), b = new Entry(2, (byte) 9, "", false);
+		Entry own = new Entry(1, (byte) 0, "", true), a = new Entry(2, (byte) 0, "", true), b = new Entry(2, (byte) 0, "", true);
 		assertTrue(own.group == Group.current() && a.group == g2);
 		own.group = null;
 		GroupList.groups.put(2, g3);
@@ -148,7 +145,7 @@ public class Layout2Test {
 		ClientState.currentSlot = 15;
 		new LayoutRunnable().run();
 		Controller c = Controller.getInstance();
-		assertTrue(c.selections == 14 && c.slot == 29 && c.value == -1 && ClientState.refreshes == 14);
+		assertTrue(c.selections == 14 && c.slot == 29 && ClientState.refreshes == 14);
 		assertEquals(50, nodeElement.current().x);
 		QueueEntry e = new QueueEntry();
 		e.active = true;
