@@ -22,8 +22,8 @@ public final class Layout {
         Enumeration itms = table.elements();
         while (itms.hasMoreElements()) {
             Item itm = (Item)itms.nextElement();
-            if (itm.name.equals(pName) || (itm.kind != 2
-                    && itm.kind != pType)) {
+            if (itm.name.equals(pName) && (itm.kind == 2
+                    || itm.kind == pType)) {
                 return itm;
             }
         }

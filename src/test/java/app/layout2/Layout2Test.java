@@ -122,6 +122,10 @@ public class Layout2Test {
 			Layout.insert(it);
 		}
 		assertEquals(30, Layout.keyOf((short) 3));
+		assertSame(items[0], Layout.find("a", (byte) 1));
+		assertNull(Layout.find("c", (byte) 1)); // wrong name
+		assertNull(Layout.find("a", (byte) 5)); // wrong kind
+		assertSame(items[3], Layout.find("d", (byte) 7)); // kind 2 goes with any
 	}
 
 	@Test
