@@ -5,6 +5,7 @@ import java.util.Enumeration;
 public final class Layout {
     public static Pool pool;
     private static Table table;
+    static AppScreen panel;
 
     static {
         Static.regClass(48);
@@ -14,18 +15,24 @@ public final class Layout {
 
     public static void insert(Item pItem) {
         pool.put(pItem.address, pItem);
+        table.put(pItem.address, pItem);
     }
 
     public static Item find(String pName, byte pType) {
         Enumeration itms = table.elements();
         while (itms.hasMoreElements()) {
             Item itm = (Item)itms.nextElement();
-            if (itm.name.equals(pName) || (itm.kind != 2
-                    && itm.kind != pType)) {
+            if (itm.name.equals(pName) && (itm.kind == 2
+                    || itm.kind == pType)) {
                 return itm;
             }
         }
         return null;
+    }
+
+    // The panel that AutoFlipTask refreshes on each flip.
+    public static AppScreen getPanel() {
+        return panel;
     }
 
     public static Item find(short pKey) {
@@ -42,6 +49,7 @@ public final class Layout {
     public static void cinitclone() {
         pool = new Pool();
         table = new Table();
+        panel = new AppScreen();
     }
 
     /**
@@ -50,6 +58,7 @@ public final class Layout {
     public static void clears() {
         pool = null;
         table = null;
+        panel = null;
     }
 
 }
