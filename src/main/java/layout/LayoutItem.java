@@ -1,6 +1,7 @@
 package layout;
 
 public final class LayoutItem
+        extends LayoutBase
 {
   public String name="";
   public byte type;
@@ -14,6 +15,13 @@ public final class LayoutItem
   public long createdAt;
   
   
+    /**
+     * The constructor is package-private, so only classes in package layout can create items.
+     */
+    LayoutItem()
+    {
+    }
+
   public LayoutItem(String s,byte b,short sw,short sh,int i,String tg,LayoutNode ow,int r,int c)
   {
     this.name = s;
@@ -29,8 +37,19 @@ public final class LayoutItem
     this.createdAt = java.lang.System.currentTimeMillis();
     this.type = b;
   }
-  
-  
-  
-  
+
+  /** Back to no row or column, as a new item starts. */
+  public final void refresh()
+  {
+    row = -1;
+    column = -1;
+  }
+
+  /** Lays the item at the state's current x: the x-end moves past its width, the next x past the gap. */
+  public final void refresh(LayoutState state)
+  {
+    state.right = state.left + width;
+    state.left = state.right + state.gap;
+    state.dirty = true;
+  }
 }

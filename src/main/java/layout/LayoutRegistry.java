@@ -20,8 +20,8 @@ public final class LayoutRegistry {
 	//region methods
 
 	public static void init(Layout layout) {
-		// Keyed by the layout's own code.
-		instance.apply(layout.code, layout);
+		// Keyed by the layout's own id.
+		instance.apply(layout.id, layout);
 	}
 
 	public static Layout get(short s) {

@@ -1,5 +1,9 @@
 package layout;
 
+/**
+ * Represents layout state information.
+ */
+
 public final class LayoutState {
     public static int index;
     public static long timestamp;
@@ -15,11 +19,43 @@ public final class LayoutState {
     }
 
     /**
-     * Restores every field to its Java default, the same state as before any assignment.
+     * Restores every static field to its Java default, the same state as before any assignment.
      */
     public static void clears() {
         index = 0;
         timestamp = 0L;
         enabled = false;
     }
+
+  /** Current x-position. */
+  public int left;
+
+  /** Current y-position. */
+  public int top;
+
+  /** Normal gap between components. */
+  public int gap = 3;
+
+  /** Current x-end. */
+  public int right;
+
+  /** Indicator used to mark layout dirtiness. */
+  public boolean dirty;
+
+  /**
+   * Creates a layout state with the given start position
+   * on coordinate system. Other values of this state will
+   * be initialized accordingly.
+   *
+   * @param left the x-position
+   * @param top the y-position
+   */
+  public LayoutState(final int left, final int top) {
+    // The gap field keeps its initializer value of 3; only the position fields and the dirty flag
+    // are set here.
+    this.left = left;
+    this.top = top;
+    this.right = top;
+    this.dirty = false;
+  }
 }

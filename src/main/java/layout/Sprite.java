@@ -15,13 +15,13 @@ public final class Sprite {
 
     private Object findCell(){
         Object o;
-         if((o = Assets.registry.lookup(String.valueOf(this.id))) != null){
+         if((o = ResourceStore.cache.get(String.valueOf(this.id))) != null){
             return o;
         }
         return null;
     }
     public final void draw(Renderer g) {
-        if (!RenderState.suppressed && findCell() != null) {
+        if (!DisplayState.imagesDisabled && findCell() != null) {
             // The registry is looked up a second time here, once per check.
             g.drawImage((Image) findCell(), this.x, this.y, 33);
         }

@@ -1,0 +1,5 @@
+package layout;
+
+/** A part of Definition; they only hold it. */
+public final class Cell {
+}

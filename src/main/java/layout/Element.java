@@ -1,0 +1,5 @@
+package layout;
+
+/** What a Task is: one of the package's autos. */
+public abstract class Element {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** A part of Cache and Resources; they only hold it. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** A part of DataRecord; they only hold it. */
+public final class RecordItem {
+}
