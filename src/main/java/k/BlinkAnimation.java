@@ -9,7 +9,7 @@ public final class BlinkAnimation {
     public IconSprite canvasSprite;
     public AnimationFrame[] frames;
 
-    public final void draw(final int x, final int y, final RenderTarget canvas) {
+    public final void draw(final int x, final int y, final Renderer canvas) {
         ImageRenderer.drawImage(canvas, canvasSprite.image, x, y, 0, Anchor.CENTER);
         final long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {

@@ -17,7 +17,7 @@ public final class IndexTask implements Runnable {
                 e.printStackTrace();
             }
             System.gc();
-            if( Config.get().enabled ) {
+            if( Settings.getInstance().enabled ) {
                 Controller.getInstance().update();
             }
             TaskState.finish();

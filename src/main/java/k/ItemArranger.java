@@ -10,7 +10,7 @@ public class ItemArranger
 		items = new ElementList();
 	}
 
-	public final void layoutChildren(DrawContext g, int x, int y,
+	public final void layoutChildren(Renderer g, int x, int y,
 												 int gap)
 	{
 		for (int index = 0; index < items.size(); index++)
@@ -27,7 +27,7 @@ public class ItemArranger
 		}
 	}
 
-	public final void layoutChildrenOffset(DrawContext g, int x, int y,
+	public final void layoutChildrenOffset(Renderer g, int x, int y,
 													 int gap)
 	{
 

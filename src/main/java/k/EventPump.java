@@ -1,10 +1,10 @@
 package k;
 
-public final class Poller
+public final class EventPump
 		implements Runnable {
 	final Channel source;
 
-	public Poller(Channel source) {
+	public EventPump(Channel source) {
 		this.source = source;
 		Channel.attach(source,
 				new SourceListener());
@@ -20,7 +20,7 @@ public final class Poller
 					while (Channel.getQueue(source)
 							.size() > 0) {
 						Ticker.tick();
-						Message item = (Message) Channel.getQueue(source)
+						ByteStreamHolder item = (ByteStreamHolder) Channel.getQueue(source)
 								.elementAt(0);
 						Channel.getQueue(source)
 								.removeElementAt(0);

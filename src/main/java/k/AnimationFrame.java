@@ -1,0 +1,5 @@
+package k;
+
+/** One frame of a BlinkAnimation; the overlay draws none of its own. */
+public final class AnimationFrame {
+}

@@ -1,0 +1,51 @@
+package k;
+
+/** Driver of an auto: a thread that calls refresh() each tick until the auto is stopped. */
+public abstract class AutoTask implements Runnable {
+    /** Pause between two ticks, in ms. */
+    public static final int TICK = 200;
+
+    public boolean running;
+    public int interval;
+
+    protected final void init() {
+        interval = TICK;
+    }
+
+    protected abstract void refresh();
+
+    public final void start() {
+        running = true;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        while (running) {
+            refresh();
+            try {
+                Thread.sleep(interval);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    /** Stops every auto, or only the one TaskManager last started. */
+    public static void stop(boolean all) {
+        for (int i = 0; i < TaskManager.tasks.length; i++) {
+            if (all || i == TaskManager.current) TaskManager.tasks[i].running = false;
+        }
+    }
+
+    /** Goes to the map and zone (-2: any) and to x, y (-1: anywhere). */
+    protected final void moveTo(int map, int zone, int x, int y) {
+        Connection.send(Connection.MOVE, new int[] { map, zone, x, y });
+    }
+
+    protected final void targetMob(int id, int arg) {
+        Connection.send(Connection.TARGET, new int[] { id, arg });
+    }
+
+    protected final void selectSkill(int id) {
+        Connection.send(Connection.SKILL, new int[] { id });
+    }
+}
