@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutNode {
 
     private int x;              // current position
@@ -13,6 +15,20 @@ public final class LayoutNode {
     private int state;          // 1..3 while in the launch arc, otherwise homing
 
     private static int hints[]; // hints[0] is the wrap value for counter
+
+    /** A shot launched at (x, y) with speed (dx, dy); a state of 1 to 3 starts it in the launch arc. */
+    public LayoutNode(int x, int y, int dx, int dy, int state) {
+        this.x = x;
+        this.y = y;
+        this.dx = dx;
+        this.dy = dy;
+        this.state = state;
+    }
+
+    /** Draws the shot: a small square at its position. */
+    public final void paint(Graphics g) {
+        g.fillRect(x - 2, y - 2, 4, 4);
+    }
 
   /*** run ***/
 

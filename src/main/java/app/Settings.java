@@ -18,4 +18,11 @@ public final class Settings
     public int eleventh;
     public int twelfth;
     public int thirteenth;
+
+    /** Whether the autos may send their requests. */
+    public static boolean enabled = true;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/** What a cell reads: the level reached. */
+public final class Reading {
+    public int level;
+}
