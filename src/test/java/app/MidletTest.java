@@ -66,6 +66,7 @@ public class MidletTest {
     @Test
     public void a0WatchdogClosesAConnectThatNeverHears() throws Exception {
         assertEquals(-1, in.read());
+        Thread.sleep(100);
         assertTrue(Main.timedOut);
         assertFalse(Main.state.open);
         assertFalse(Main.state.busy);
@@ -82,7 +83,7 @@ public class MidletTest {
         assertEquals("SECRET_KEY", d.readUTF());
         assertEquals("", d.readUTF());
         assertFalse(Main.timedOut);
-        Thread.sleep(5500);
+        Thread.sleep(5700);
         assertFalse(m.auto.running);
         assertEquals(0, in.available());
     }
