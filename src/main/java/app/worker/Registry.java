@@ -1,5 +1,7 @@
 package app.worker;
 
+import java.util.Enumeration;
+
 /**
  * Both arrays hold Item references and stay null until assigned.
  */
@@ -8,4 +10,56 @@ public final class Registry
 	public int id;
 	public Item[] entries;
 	public Item[] buckets;
+
+    public static Table table;
+    private static Index index;
+    
+    static {
+        Static.regClass(48);
+        cinitclone();
+    }
+    
+    // Регистрация сущности в реестре
+    public static void register(Entry entry) {
+        table.put(Short.valueOf(entry.key), entry);
+    }
+    
+    // Поиск сущности в реестре
+    public static Entry find(String entryName, byte entryBody)
+    {
+        // Scans index, not table. The first entry with a matching name wins, and body 2 matches
+        // any requested body.
+        for(Enumeration enumKeys = index.elements(); enumKeys.hasMoreElements();)
+        {
+            Entry entry = (Entry)enumKeys.nextElement();
+            if(entry.name.equals(entryName))
+            	if (entry.body == 2 ||
+        			entry.body == entryBody)
+            		return entry;
+        }
+        return null;
+    }
+    
+    public static Entry get(short key) {
+    	return (Entry) table.get(Short.valueOf(key));
+    }
+    
+    // Получение уникального идентификатора
+	public static short getKey(short entryKey) {
+		return get(entryKey).uid;
+	}
+    
+    public static void cinitclone() {
+        table = new Table();
+        index = new Index();
+    };
+    
+    /**
+     * After this, register, find and get throw NullPointerException until cinitclone runs again.
+     */
+    public static void clears() {
+    	table = null;
+        index = null;
+    }
+    
 }
