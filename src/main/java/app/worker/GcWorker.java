@@ -33,7 +33,7 @@ public final class GcWorker implements Runnable {
         System.gc();
 
         if (Settings.get().enabled) {
-            Display.getInstance().refresh();
+            View.refresh();
         }
 
         WorkerState.update();

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class InputScreen implements CommandListener {
 
@@ -23,7 +23,7 @@ public final class InputScreen implements CommandListener {
         if (command.getLabel().equals(Labels.OK)) {
             midlet.submit(textBox.getString());
         }
-        // AppMidlet.screen must be a lib.Canvas, or the cast below throws ClassCastException.
+        // AppMidlet.screen must be a Canvas, or the cast below throws ClassCastException.
         Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
         ((Canvas) AppMidlet.screen).setFullScreenMode(true);
         // Keeps the flag in step with the mode just set.

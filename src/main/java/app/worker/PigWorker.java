@@ -3,7 +3,7 @@ package app.worker;
 public final class PigWorker extends BaseWorker{
 	public PigWorker()
 	{
-		super.init();
+		super.initialize();
 	}
 
 	@Override

@@ -13,6 +13,7 @@ public final class Registry
 
     public static Table table;
     private static Index index;
+    private static Registry defaultGroup;
     
     static {
         Static.regClass(48);
@@ -22,6 +23,7 @@ public final class Registry
     // Регистрация сущности в реестре
     public static void register(Entry entry) {
         table.put(Short.valueOf(entry.key), entry);
+        index.addElement(entry);
     }
     
     // Поиск сущности в реестре
@@ -49,9 +51,25 @@ public final class Registry
 		return get(entryKey).uid;
 	}
     
+    /** The player's own group. */
+    public static Registry getDefault() {
+        return defaultGroup;
+    }
+
+    /** Whose message list the view shows. */
+    public static AppMidlet getOwner() {
+        return AppMidlet.instance;
+    }
+
+    /** The items the server has sent, by code. */
+    public static ItemRegistry fetch() {
+        return ShortWorker.instance;
+    }
+
     public static void cinitclone() {
         table = new Table();
         index = new Index();
+        defaultGroup = new Registry();
     };
     
     /**
@@ -60,6 +78,7 @@ public final class Registry
     public static void clears() {
     	table = null;
         index = null;
+        defaultGroup = null;
     }
     
 }

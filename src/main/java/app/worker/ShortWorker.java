@@ -2,7 +2,7 @@ package app.worker;
 
 public final class ShortWorker {
 
-  private static ItemRegistry instance;
+  static ItemRegistry instance;
 
   static {
     Static.regClass(69);

@@ -19,7 +19,7 @@ public final class SpriteRenderer {
     }
 
     /** Draws the current frame at the cell position with anchor 33. */
-    public final void draw(GameGraphics canvas) {
+    public final void draw(Renderer canvas) {
         if (!DisplayState.drawingDisabled && findFrame() != null) {
             canvas.drawImage((Image) findFrame(), x, y, 33);
         }

@@ -15,6 +15,32 @@ public final class Task {
 
 	public boolean enabled;
 
+	/** As a notice: drawn one row lower, and finished once its count has run down. */
+	public boolean shifted;
+	public boolean finished;
+
+	/** As a message from the server: its command (in code) and payload. */
+	public byte[] data;
+
+	public Task(byte command, byte[] data) {
+		this.code = command;
+		this.data = data;
+	}
+
+	/** The label, left-aligned at x. */
+	public final void draw(Renderer r, int x, int y) {
+		r.drawString(label, x, y, 20);
+	}
+
+	/** The count left, right-aligned at x. */
+	public final void drawSecondary(Renderer r, int x, int y) {
+		r.drawString(String.valueOf(count), x, y, 24);
+	}
+
+	public final void update() {
+		finished = --count <= 0;
+	}
+
 	/**
 	 * @param kind  entry kind, selects the code
 	 * @param index

@@ -7,6 +7,10 @@ public final class TaskQueue {
             ;
     public long lastUpdated
             ;
+    /** As the event pump's queue: it runs while running, and hands messages on while enabled. */
+    public boolean running = true;
+    public boolean enabled = true;
+    private Handler handler;
 
     public TaskQueue(String name, int priority) {
         this.items = new TaskList();
@@ -43,11 +47,41 @@ public final class TaskQueue {
             this.items.addElement(parts.elementAt(i));
         }
 
+        // Runs after every add, so at most 50 entries remain once add returns, and before the
+        // view moves to the end, so it stays on the last kept entry.
+        this.trim();
+
         if(atEnd) {
             QueueView.getTail().flush();
         }
+    }
 
-        // Runs after every add, so at most 50 entries remain once add returns.
-        this.trim();
+    public static void setHandler(TaskQueue queue, Handler handler) {
+        queue.handler = handler;
+    }
+
+    public static TaskList pendingTasks(TaskQueue queue) {
+        return queue.items;
+    }
+
+    /** Hands the message to the queue's handler; a fault in it is thrown to the caller. */
+    public static void process(TaskQueue queue, Task task) {
+        queue.handler.handle(task.code, task);
+    }
+
+    public final int size() {
+        return items.size();
+    }
+
+    public final Object elementAt(int index) {
+        return items.elementAt(index);
+    }
+
+    public final boolean removeElement(Object item) {
+        return items.removeElement(item);
+    }
+
+    public final void removeAllElements() {
+        items.removeAllElements();
     }
 }

@@ -3,7 +3,7 @@ package app.worker;
 public class TaskRegistry {
     public TaskQueue tasks = new TaskQueue();
 
-    public final void drawAll(Message mss, int i, int i2, int i3) {
+    public final void drawAll(Renderer mss, int i, int i2, int i3) {
         // Slots may hold null; those are skipped rather than drawn.
         for (int i4 = 0; i4 < tasks.size(); i4++) {
             Task task;
@@ -18,7 +18,7 @@ public class TaskRegistry {
         }
     }
 
-    public final void drawAllSecondary(Message mss, int i, int i2, int i3) {
+    public final void drawAllSecondary(Renderer mss, int i, int i2, int i3) {
         for (int i4 = 0; i4 < tasks.size(); i4++) {
             Task task;
             if ((task = (Task) tasks.elementAt(i4)) != null) {

@@ -22,4 +22,8 @@ public class WorkerLevel extends BaseWorker {
         return false;
     }
 
+    /** The tables get no values here: nothing reads them. */
+    public static void cinitclone() {
+    }
+
 }

@@ -1,0 +1,6 @@
+package app.worker;
+
+public final class ItemReader {
+    /** The item the server sent last. */
+    public static Object current;
+}

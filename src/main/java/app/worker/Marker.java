@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class Marker {
+    public Label[] entries;
+}
