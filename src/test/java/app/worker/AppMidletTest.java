@@ -1,5 +1,6 @@
 package app.worker;
 
+import static app.worker.Session.*;
 import static app.worker.TaskHandler.*;
 import static org.junit.Assert.*;
 
@@ -9,7 +10,7 @@ import javax.microedition.lcdui.*;
 import org.junit.*;
 import org.junit.runners.MethodSorters;
 
-/** Starts the program in MicroEmulator (headless) against a server socket. */
+/** The program, headless, against a server socket. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppMidletTest {
 	static DataInputStream in;
@@ -41,7 +42,7 @@ public class AppMidletTest {
 		Thread.sleep(150);
 	}
 
-	/** The next message, which must be of this command. */
+	/** The next message: of this command. */
 	static DataInputStream next(int cmd) throws IOException {
 		assertEquals(cmd, in.readByte());
 		byte[] p = new byte[in.readUnsignedShort()];
@@ -64,24 +65,24 @@ public class AppMidletTest {
 		send(STATE, 50, 100, 10, 100, 20);
 		send(MAP, 3);
 		p.update();
-		expect(Session.CHANGE_MAP, 74, -2, -1, -1);
+		expect(CHANGE_MAP, 74, -2, -1, -1);
 		send(MAP, 74);
 		long t = System.currentTimeMillis();
 		p.update();
 		assertTrue(System.currentTimeMillis() - t >= 221);
-		expect(Session.COMMAND, 69, -1);
-		expect(Session.USE_ITEM, 17);
-		expect(Session.USE_ITEM, 16);
+		expect(COMMAND, 69, -1);
+		expect(USE_ITEM, 17);
+		expect(USE_ITEM, 16);
 		send(EFFECT, 21, 10, (int) (t / 1000));
 		send(STATE, 50, 100, 60, 100, 20);
 		p.update();
-		expect(Session.COMMAND, 69, -1);
+		expect(COMMAND, 69, -1);
 		send(STATE, 50, 100, 60, 100, 0);
 		p.update();
-		expect(Session.MOVE, 2, 1);
+		expect(MOVE, 2, 1);
 		send(STATE, 50, 100, 60, 100, 20);
 		p.update(); // at the last point: walks on, back to the first
-		expect(Session.MOVE, 1, 1);
+		expect(MOVE, 1, 1);
 	}
 
 	@Test
@@ -91,7 +92,7 @@ public class AppMidletTest {
 		InputScreen l = new InputScreen(m, box);
 		m.fullScreen = false;
 		l.commandAction(new Command(Labels.OK, Command.OK, 1), box);
-		assertEquals("hi", next(Session.CHAT).readUTF());
+		assertEquals("hi", next(CHAT).readUTF());
 		assertEquals("hi", m.getQueue().items.lastElement());
 		assertTrue(m.fullScreen);
 		Thread.sleep(100);
@@ -186,7 +187,7 @@ public class AppMidletTest {
 		send(STATE, 50, 100, 60, 100, 0);
 		int n = WorkerState.current.count;
 		m.commandAction(m.autoCommands[0], AppMidlet.screen);
-		next(Session.MOVE);
+		next(MOVE);
 		Thread.sleep(100);
 		BaseWorker auto = (BaseWorker) TaskList.entries.elementAt(0);
 		assertTrue(auto.running);
@@ -195,7 +196,7 @@ public class AppMidletTest {
 		new GcWorker(9).run(); // clamped to the last entry
 		Thread.sleep(300);
 		assertFalse(auto.running);
-		while (in.available() > 0) next(Session.MOVE);
+		while (in.available() > 0) next(MOVE);
 	}
 
 	static boolean inked(Image img, int y) {
