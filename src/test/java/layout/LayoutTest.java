@@ -2,14 +2,8 @@ package layout;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.*;
 import org.junit.Test;
-import org.microemu.EmulatorContext;
-import org.microemu.app.Headless;
-import org.microemu.device.DeviceFactory;
-import org.microemu.device.impl.DeviceImpl;
-import org.microemu.device.j2se.J2SEDevice;
 
 public class LayoutTest {
 	static Layout layout(int id) {
@@ -86,27 +80,21 @@ public class LayoutTest {
 	}
 
 	@Test
-	public void spritesDrawTheCachedImage() throws Exception {
-		Field context = Headless.class.getDeclaredField("context");
-		context.setAccessible(true);
-		DeviceFactory.setDevice(DeviceImpl.create((EmulatorContext) context.get(new Headless()),
-				getClass().getClassLoader(), DeviceImpl.DEFAULT_LOCATION, J2SEDevice.class));
-		ResourceStore.cache.put("3", Image.createRGBImage(new int[] {0xff0000}, 1, 1, false));
-		int[] rgb = new int[2];
+	public void spritesDrawTheCachedImage() {
+		final StringBuffer drawn = new StringBuffer();
+		Renderer r = new Renderer(new Graphics() {
+			public void drawImage(Image img, int x, int y, int a) { drawn.append(x + "," + y + " "); }
+		});
+		ResourceStore.cache.put("3", new Image() {});
 		for (int i = 0; i < 3; i++) {
-			Image screen = Image.createImage(60, 60);
-			Renderer r = new Renderer(screen.getGraphics());
 			DisplayState.imagesDisabled = i == 2;
 			Sprite s = new Sprite(0, 0);
 			SpriteTile t = new SpriteTile(1, 1);
 			s.id = t.index = i == 1 ? 4 : 3; // nothing cached under 4
 			s.draw(r);
 			t.draw(r);
-			screen.getRGB(rgb, 0, 1, 12, 26, 1, 1); // bottom centres at (12, 27), (36, 51)
-			screen.getRGB(rgb, 1, 1, 36, 50, 1, 1);
-			int c = i == 0 ? 0xffff0000 : -1;
-			assertArrayEquals(new int[] {c, c}, rgb);
 		}
+		assertEquals("12,27 36,51 ", drawn.toString());
 	}
 
 	@Test
