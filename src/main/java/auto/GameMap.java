@@ -1,0 +1,16 @@
+package auto;
+
+/** A map of the game; the statics hold where the player is. */
+public final class GameMap {
+    public static int currentMapId, currentZoneId;
+
+    public final int id;
+
+    private GameMap(int id) {
+        this.id = id;
+    }
+
+    public static GameMap byId(int id) {
+        return new GameMap(id);
+    }
+}
