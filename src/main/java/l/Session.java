@@ -1,0 +1,81 @@
+package l;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The connection to the game server. Each message, both ways: the command byte, a two-byte
+ * length, then the payload. HAND_IN carries nothing, CHAT a UTF string; the server's messages are
+ * applied by Event as they are read.
+ */
+public final class Session implements Runnable {
+    public static final int HAND_IN = 1, CHAT = 2;
+    public static final Session current = new Session();
+
+    private StreamConnection connection;
+    private DataInputStream in;
+    private DataOutputStream out;
+
+    /** game-server app property, else game.server system property, else 127.0.0.1:19128. */
+    static String address() {
+        String a = App.midlet == null ? null : App.midlet.getAppProperty("game-server");
+        if (a == null) a = System.getProperty("game.server");
+        return a != null ? a : "127.0.0.1:19128";
+    }
+
+    public final void start() {
+        try {
+            connection = (StreamConnection) Connector.open("socket://" + address());
+            in = connection.openDataInputStream();
+            out = connection.openDataOutputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        try {
+            while (true) {
+                byte cmd = in.readByte();
+                byte[] payload = new byte[in.readUnsignedShort()];
+                in.readFully(payload);
+                new Event(cmd, payload).apply();
+            }
+        } catch (IOException e) {
+            // the connection was closed
+        }
+    }
+
+    public final void close() {
+        try {
+            connection.close();
+        } catch (Exception e) {
+        }
+    }
+
+    public final void send(int cmd, String text) {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        try {
+            new DataOutputStream(b).writeUTF(text);
+        } catch (IOException e) {
+        }
+        send(cmd, b.toByteArray());
+    }
+
+    public final synchronized void send(int cmd, byte[] payload) {
+        try {
+            out.writeByte(cmd);
+            out.writeShort(payload.length);
+            out.write(payload);
+            out.flush();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
