@@ -1,6 +1,9 @@
 package j;
 
 public final class Settings {
+    /** Cells are not drawn while set. */
+    public static boolean hidden;
+
     /**
      * Defaults are disabled and hidden, with zero timestamp and an empty label.
      */
