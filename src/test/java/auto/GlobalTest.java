@@ -6,7 +6,6 @@ import java.io.*;
 import java.net.*;
 import org.junit.*;
 
-/** Starts the program headless against a server socket and runs the auto from its command. */
 public class GlobalTest {
     static DataInputStream in;
     static DataOutputStream out;

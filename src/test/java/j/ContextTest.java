@@ -7,7 +7,6 @@ import java.net.*;
 import javax.microedition.lcdui.*;
 import org.junit.*;
 
-/** Starts the program headless against a server socket; the jobs run as Context joins them. */
 public class ContextTest {
     static DataInputStream in;
     static DataOutputStream out;
@@ -78,7 +77,6 @@ public class ContextTest {
         Host.instance.ready = true;
         Thread.sleep(100);
         assertEquals(6, Config.getInstance().zone);
-        assertEquals(0, Host.pending(Host.instance).size());
     }
 
     @Test

@@ -7,7 +7,6 @@ import java.net.*;
 import javax.microedition.lcdui.*;
 import org.junit.*;
 
-/** Starts the program headless against a server socket; the jobs run as App joins them. */
 public class AppTest {
     static DataInputStream in;
     static DataOutputStream out;
