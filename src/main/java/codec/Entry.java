@@ -22,4 +22,17 @@ public final class Entry{
 
     public Entry(){
     }
+
+    /**
+     * Owner and key may be null because nothing checks them.
+     */
+    public Owner owner;
+    public int index;
+    public String key;
+
+    public Entry(Owner owner, int i, String key) {
+        this.owner = owner;
+        this.index = i;
+        this.key = key;
+    }
 }

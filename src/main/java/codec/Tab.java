@@ -50,9 +50,10 @@ public final class Tab {
         for (int i = 0; i < pageList.size(); i++) {
             pages.addElement(pageList.elementAt(i));
         }
+        // Trimmed before the view moves, so the view stays on the last kept page.
+        trim();
         if (flag) {
             Registry.getTab().refresh();
         }
-        trim();
     }
 }

@@ -1,0 +1,5 @@
+package codec;
+
+/** Held in the package's records; nothing reads its members. */
+public final class CodecItem {
+}

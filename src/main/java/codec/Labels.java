@@ -1,0 +1,6 @@
+package codec;
+
+public final class Labels {
+    /** The text box's submit command. */
+    public static final String OK = "OK";
+}

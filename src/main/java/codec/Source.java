@@ -1,0 +1,7 @@
+package codec;
+
+import java.util.Vector;
+
+/** The items a codec table reads. */
+public final class Source extends Vector {
+}
