@@ -7,7 +7,7 @@ public final class GameLoop
     /**
      * Sets the static field, so the latest loop built replaces the model every instance uses.
      */
-    GameLoop(GameModel value)
+    GameLoop(Session value)
     {
         model = value;
     }
@@ -25,22 +25,22 @@ public final class GameLoop
         {
             try
             {
-                Display.update();
-                GameModel state = model;
-                Updater.tick();
-                state.step();
+                GameState.refresh();
+                Session state = model;
+                Ticker.tick();
+                state.ping();
                 Thread.sleep(5000L);
-                model.configure(GameModel.firstSlot,
-                        GameModel.secondSlot);
-                GameMidlet.config = GameModel.config;
+                model.send(Session.requestType,
+                        Session.requestData);
+                GameMidlet.lastMessage = Session.message;
                 Tracker.getInstance()
-                        .report(AppInfo.NAME,
-                        AppInfo.CHANNEL,
+                        .report(DeviceInfo.platform,
+                        DeviceInfo.model,
                         "2.1.7");
-                GameModel.pause(15000L);
+                Session.waitFor(15000L);
                 Tracker.getInstance()
-                        .send(Session.current().ids[0]);
-                GameModel.pause(5000L);
+                        .setUser(Profile.getInstance().names[0]);
+                Session.waitFor(5000L);
             }
             catch(InterruptedException e)
             {
@@ -49,15 +49,15 @@ public final class GameLoop
                 InterruptedException e1 = e;
                 e1.printStackTrace();
             }
-        } while(GameModel.running &&
-                Display.current != States.STOPPED);
+        } while(Session.running &&
+                GameState.current != StateKind.STOPPED);
     }
 
     public static void cinitclone()
     {
     }
 
-    private static GameModel model;
+    private static Session model;
 
     static 
     {

@@ -34,7 +34,7 @@ public final class RepeatingSleeper implements Runnable {
     public final void run() {
         int msgCount = 0;
         // Only allowed on map 72
-        if (GameState.mapId != 72) {
+        if (GameMap.mapId != 72) {
             Screen.showMessage("Vui l\u00f2ng v\u1ec1 tr\u01b0\u1eddng Okaza \u0111\u1ec3 Auto L\u1eadt H\u00ecnh");
             return;
         }
@@ -44,7 +44,7 @@ public final class RepeatingSleeper implements Runnable {
         do {
             msgCount++;
             Service.getInstance().requestFlip();
-            Controller.update();
+            GameState.refresh();
             try {
                 // sleepMillis is static and shared by every instance; after clears() it is 0, so
                 // iterations run back to back.

@@ -1,5 +1,9 @@
 package game;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import javax.microedition.lcdui.Graphics;
+
 // Projectile that first arcs on its own and then homes in on the first target until it reaches the target's box.
 public final class Task {
 	private int step, limit;
@@ -9,6 +13,18 @@ public final class Task {
 	private int targetX, targetY;
 	private int weight;
 	private int index;
+
+	/** A shot as the server sends it: its fields in declared order. */
+	Task(DataInputStream in) throws IOException {
+		step = in.readInt(); limit = in.readInt(); stage = in.readInt(); position = in.readInt(); frame = in.readInt();
+		targetX = in.readInt(); targetY = in.readInt(); weight = in.readInt(); index = in.readInt();
+	}
+
+	/** Draws the shot where it is. */
+	final void paint(Graphics g) {
+		g.fillRect(stage - 2, position - 2, 4, 4);
+	}
+
 	public final void run() {
 		Target target;
 

@@ -1,5 +1,9 @@
 package game;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import javax.microedition.lcdui.Graphics;
+
 public final class Walker {
 	
 	private int step, tail, phase, limit, pending, limitY, dx, dy, count;
@@ -10,6 +14,17 @@ public final class Walker {
 	static {
 		Static.regClass(54);
 		cinitclone();
+	}
+
+	/** A shot as the server sends it: its fields in declared order. */
+	Walker(DataInputStream in) throws IOException {
+		step = in.readInt(); tail = in.readInt(); phase = in.readInt(); limit = in.readInt(); pending = in.readInt();
+		limitY = in.readInt(); dx = in.readInt(); dy = in.readInt(); count = in.readInt();
+	}
+
+	/** Draws the shot where it is. */
+	final void paint(Graphics g) {
+		g.fillRect(dx - 2, dy - 2, 4, 4);
 	}
 	
 	/**
@@ -35,20 +50,20 @@ public final class Walker {
 				else
 					step = 4;
 				count = 11;
-				pending = Trig.stepX(Trig.direction(limit - dx, limitY - dy), count);
-				tail = Trig.stepY(Trig.direction(limit - dx, limitY - dy), count);
+				pending = MathUtil.velocityX(MathUtil.angle(limit - dx, limitY - dy), count);
+				tail = MathUtil.velocityY(MathUtil.angle(limit - dx, limitY - dy), count);
 				return;
 			}
 		} else {
-			final Entity node;
-			node = (Entity) World.targets.elementAt(0);
+			final Target node;
+			node = (Target) Scene.targets.elementAt(0);
 			limit = node.x;
 			limitY = node.y - node.halfHeight;
 			dx += pending;
 			dy += tail;
 			count++;
-			pending = Trig.stepX(Trig.direction(limit - dx, limitY - dy), count);
-			tail = Trig.stepY(Trig.direction(limit - dx, limitY - dy), count);
+			pending = MathUtil.velocityX(MathUtil.angle(limit - dx, limitY - dy), count);
+			tail = MathUtil.velocityY(MathUtil.angle(limit - dx, limitY - dy), count);
 			phase++;
 			// With pattern[0] = 4, phase cycles 0 to 3.
 			if (phase == pattern[0])
@@ -57,7 +72,7 @@ public final class Walker {
 					&& dx > limit - node.halfWidth
 					&& dy < limitY + node.halfHeight
 					&& dy > limitY - node.halfHeight)
-				World.walkers.removeElement(this);
+				Scene.projectiles.removeElement(this);
 		}
 	}
 	

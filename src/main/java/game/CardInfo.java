@@ -1,0 +1,6 @@
+package game;
+
+/** What kind a card is. */
+public final class CardInfo {
+    public int id;
+}
