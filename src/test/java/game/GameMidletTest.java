@@ -53,13 +53,14 @@ public class GameMidletTest {
 
     /** The next message of this command; others are skipped, or while strict only the loops'. */
     static DataInputStream next(int cmd) throws IOException {
-        while (true) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end;) {
             int c = in.readByte();
             byte[] p = new byte[in.readUnsignedShort()];
             in.readFully(p);
             if (c == cmd) return new DataInputStream(new ByteArrayInputStream(p));
             if (strict && c != Session.PING && c != Session.STATUS) fail("got " + c);
         }
+        throw new AssertionError("no " + cmd);
     }
 
     static void expect(int cmd, int... v) throws IOException {
@@ -104,10 +105,14 @@ public class GameMidletTest {
         expect(Session.USE, 16);
         hand(74, 50, 20, 0, 21, 10, (int) (System.currentTimeMillis() / 1000));
         p.onPlay();
+        hand(75, 50, 20, 0);
+        p.onPlay();
         hand(75, 50, 20, 1);
         p.onPlay();
-        expect(Session.SET_TARGET, 69, -1);
-        expect(Session.ATTACK, 221);
+        for (int i = 0; i < 2; i++) {
+            expect(Session.SET_TARGET, 69, -1);
+            expect(Session.ATTACK, 221);
+        }
         expect(Session.TASK, 1);
     }
 
