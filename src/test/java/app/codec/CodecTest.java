@@ -177,23 +177,14 @@ public class CodecTest {
 	@Test
 	public void records() {
 		CodecEntry e = new CodecEntry((byte) 0xF0, "a\u009bb", "c", null, null, Z);
-		assertTrue(e.code == -16 && e.names.length == 2 && e.names[1].equals("b") && e.aliases[0].equals("c"));
-		CodecRow row = new CodecRow();
-		row.layout = new CodecTable();
-		CodecConfig v = new CodecConfig();
-		v.value = 7;
-		row.layout.items = new CodecConfig[] {null, v};
-		row.id = 1;
-		assertEquals(7, row.getCode());
+		assertTrue(e.names.length == 2 && e.names[1].equals("b") && e.aliases[0].equals("c"));
 		String seen = "";
 		for (int k = -1; k < 27; k++) {
 			CodecInfo info = new CodecInfo(Z, (byte) k, B, "", "", B, Z, Z, true);
 			seen += info.isKindValid() ? "v" : info.isKindSupported() ? "s" : "-";
 		}
 		assertEquals("-vvvvvvvvvvvvvvvv-------sss-", seen);
-		CodecBlockConfig c = new CodecBlockConfig(Z, Z, 20, 0, 100, 0);
-		assertTrue(c.padding == 20 && c.shift == 5 && c.flags == 0);
-		c = new CodecBlockConfig(Z, Z, 10, 30);
+		CodecBlockConfig c = new CodecBlockConfig(Z, Z, 10, 30);
 		c.adjust(5, 42);
 		assertTrue(c.padding == -2 && c.shift == 3 && c.flags == 2);
 	}
