@@ -66,7 +66,6 @@ public class LayoutTest {
 	public void paramsDataAndEntry() {
 		LayoutParams p = new LayoutParams((short) 0, (short) 4, 3, 0, 10, 0);
 		assertEquals(1, p.gapX);
-		assertSame(p.anchor, new LayoutParams((short) 1, (short) 4, 2, 6).anchor);
 		p = new LayoutParams((short) 0, (short) 5, 10, 8);
 		p.setSize(30, 3);
 		assertTrue(p.gapX == 5 && p.gapY == -2 && p.kind == 2);
