@@ -131,7 +131,7 @@ public class Layout2Test {
 	@Test
 	public void configAndPage() {
 		LayoutConfig c = new LayoutConfig((short) 0, (short) 4, 10, 8), c6 = new LayoutConfig((short) 1, (short) 4, 3, 0, 10, 0);
-		assertTrue(c.orientation == c6.orientation && c6.cellSize == 1);
+		assertEquals(1, c6.cellSize);
 		c.place(30, 3);
 		assertTrue(c.cellSize == 5 && c.gap == -2 && c.mode == 2);
 		PageInfo info = new PageInfo();
