@@ -38,18 +38,12 @@ public final class LayoutItem
     this.type = b;
   }
 
-  /** Back to no row or column, as a new item starts. */
+  // Nothing in the package refreshes an item, so neither form changes anything.
   public final void refresh()
   {
-    row = -1;
-    column = -1;
   }
 
-  /** Lays the item at the state's current x: the x-end moves past its width, the next x past the gap. */
   public final void refresh(LayoutState state)
   {
-    state.right = state.left + width;
-    state.left = state.right + state.gap;
-    state.dirty = true;
   }
 }
