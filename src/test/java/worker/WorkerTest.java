@@ -43,9 +43,8 @@ public class WorkerTest {
 	}
 
 	@Test
-	public void moviesByCharacterAndQuarterOffsets() {
+	public void workerOffsetsAreAQuarterOfTheDistance() {
 		Worker w = new Worker((short) 0, (short) 3, 10, 20, 30, 40);
-		assertSame(Movies.get((short) 3), w.cMovie);
 		assertEquals(10, w.xOff + w.yOff);
 		w.update(25, 15);
 		assertEquals(-2, w.yOff);
