@@ -23,5 +23,18 @@ public class GTest {
 		e.key = 4;
 		Registry.register(e);
 		assertSame(e, Registry.find((short) 4));
+		Registry.cinitcloneStore();
+		assertNull(Registry.find((short) 4));
+		Registry.instance = new Registry();
+		Registry.clears();
+		assertNull(Registry.instance);
+	}
+
+	@Test
+	public void settings() {
+		Settings.total = Settings.counter = 1;
+		Settings.enabled = true;
+		Settings.clears();
+		assertTrue(Settings.total == 0 && Settings.counter == 0 && !Settings.enabled);
 	}
 }

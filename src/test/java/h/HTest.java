@@ -130,4 +130,12 @@ public class HTest {
 		assertEquals(-1, in.read());
 		assertEquals(-1, new InvertingInputStream(null).read()); // a failing source reads as the end
 	}
+
+	@Test
+	public void handler() {
+		Handler.clears();
+		assertNull(Handler.fourth);
+		Handler.cinitclone();
+		assertTrue(Handler.first != Handler.second && Handler.third != Handler.fourth);
+	}
 }

@@ -12,6 +12,8 @@ public class ITest {
 		AutoMission20.cinitclone();
 		for (int step = 1; step < 7; step++)
 			assertEquals(BaseAutoTask.stepOffsetsA[step] + 1, BaseAutoTask.stepOffsetsB[step]); // parallel tables
+		AutoMission20.clears();
+		assertNull(BaseAutoTask.stepOffsetsB);
 	}
 
 	@Test
@@ -37,5 +39,13 @@ public class ITest {
 		}, 20, 16);
 		for (int index = -1; index < 4; index += 2) slicer.drawSlice(index, 0, 0, 0, 0, painter); // 50 / 16: strips 0 to 2
 		assertEquals("16,20,16 ", log.toString());
+	}
+
+	@Test
+	public void handler() {
+		Handler.clears();
+		assertNull(Handler.fourth);
+		Handler.cinitclone();
+		assertTrue(Handler.first != Handler.second && Handler.third != Handler.fourth);
 	}
 }
