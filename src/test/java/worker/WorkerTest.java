@@ -43,8 +43,9 @@ public class WorkerTest {
 	}
 
 	@Test
-	public void workerOffsetsAreAQuarterOfTheDistance() {
+	public void workerTakesItsCharactersMovieAndQuarterOffsets() {
 		Worker w = new Worker((short) 0, (short) 3, 10, 20, 30, 40);
+		assertEquals(3, w.cMovie.character);
 		assertEquals(10, w.xOff + w.yOff);
 		w.update(25, 15);
 		assertEquals(-2, w.yOff);
