@@ -1,10 +1,8 @@
 package j;
 
-/** Counts the messages the session reads; the event pump clears the count. */
+/** The event pump calls flush before each job; the session keeps nothing back to flush. */
 public final class Queue {
-    public static int received;
 
     public static void flush() {
-        received = 0;
     }
 }

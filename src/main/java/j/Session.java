@@ -46,7 +46,6 @@ public final class Session implements Runnable {
                 byte cmd = in.readByte();
                 byte[] payload = new byte[in.readUnsignedShort()];
                 in.readFully(payload);
-                Queue.received++;
                 Host.instance.post(new Job(cmd, payload));
             }
         } catch (IOException e) {
