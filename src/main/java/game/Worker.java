@@ -63,11 +63,11 @@ public abstract class Worker implements Runnable {
         return destination != null;
     }
 
-    /** The travel ends when the player stands at its destination, or when not kept on. */
+    /** The travel ends when the player stands at its destination. */
     public static void travel(boolean keepOn) {
         int[] d = destination;
         Player p = Player.getInstance();
-        if (!keepOn || GameMap.mapId == d[0] && GameMap.zoneId == d[1] && p.x == d[2] && p.y == d[3]) {
+        if (GameMap.mapId == d[0] && GameMap.zoneId == d[1] && p.x == d[2] && p.y == d[3]) {
             destination = null;
         }
     }
