@@ -2,11 +2,8 @@ package app.model;
 
 /** Driver of a card-table auto: plays a turn each tick until stopped. */
 public abstract class GameRule extends Worker {
-    /** Pause between two turns, in ms. */
-    public int interval;
-
+    /** The rules keep nothing of their own: the pause between two turns is the auto's tick. */
     protected final void setupRules() {
-        interval = Defaults.TICK;
     }
 
     protected abstract void playTurn();
@@ -14,10 +11,7 @@ public abstract class GameRule extends Worker {
     public final void run() {
         while (running) {
             playTurn();
-            try {
-                Thread.sleep(interval);
-            } catch (InterruptedException e) {
-            }
+            pause();
         }
     }
 
