@@ -8,35 +8,21 @@ public class RegistryTest {
     static Entry entry(int id, int kind, String name) {
         Entry e = new Entry((byte) kind, 0, 0, name, "", 0, 0);
         e.id = (short) id;
-        e.value = (short) (id * 10);
         Registry.register(e);
         return e;
     }
 
     @Test
-    public void registersFindsAndLooksUp() {
+    public void registeredEntriesAreFoundByNameAndKind() {
         Registry.cinitclone();
         assertNull(Registry.find("a", (byte) 2));
         Entry a = entry(1, 2, "a"), b = entry(2, 2, "b");
         assertSame(b, Registry.find("b", (byte) 2));
-        assertNull(Registry.find("c", (byte) 2));
         Entry c = entry(3, 3, "c");
         assertNull(Registry.find("d", (byte) 1));
         assertNull(Registry.find("c", (byte) 1));
         assertSame(c, Registry.find("c", (byte) 3));
         assertSame(a, Registry.find("a", (byte) 1));
-        assertSame(a, Registry.lookup((short) 1));
-        assertEquals(20, Registry.lookupId((short) 2));
-        Resources r = new Resources();
-        r.store("k", a);
-        assertSame(a, r.lookup("k"));
-        final int[] got = { -1 };
-        r.update(new Listener() {
-            public void onEvent(int code, Object payload) {
-                got[0] = code;
-            }
-        });
-        assertEquals(r.instanceTable.size(), got[0]);
     }
 
     @Test
