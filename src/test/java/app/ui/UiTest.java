@@ -197,4 +197,15 @@ public class UiTest {
 		assertEquals(160, t.segment.firstElement().toString().length());
 		assertEquals("line59", t.segment.lastElement());
 	}
+
+	@Test
+	public void dispatcherHandlers() {
+		Dispatcher.initStatics();
+		Handler[] h = {Dispatcher.primaryHandler, Dispatcher.secondaryHandler, Dispatcher.tertiaryHandler,
+				Dispatcher.quaternaryHandler};
+		for (int i = 0; i < 4; i++) assertTrue(h[i] != null && h[i] != h[(i + 1) % 4] && h[i] != h[(i + 2) % 4]);
+		Dispatcher.clearStatics();
+		assertNull(Dispatcher.primaryHandler);
+		Dispatcher.initStatics();
+	}
 }
