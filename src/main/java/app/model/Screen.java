@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * The program's full-screen canvas: notices, the targets' tiles, the player's sprite, the strike
- * cooldown and the chat history. Its loop counts frames and repaints.
+ * cooldown and the chat history. Its loop counts frames and repaints the screen on display.
  */
 public final class Screen extends Canvas implements Runnable {
     public static final int MAIN = 1, LANGUAGE = 2;
@@ -29,9 +29,10 @@ public final class Screen extends Canvas implements Runnable {
         }
     }
 
-    /** Shows this screen full-screen. */
+    /** Shows this screen full-screen, as the program's canvas. */
     public final void start() {
         id = number;
+        AppMidlet.canvas = this;
         Display.getDisplay(AppMidlet.instance).setCurrent(this);
         setFullScreenMode(true);
     }
@@ -54,7 +55,7 @@ public final class Screen extends Canvas implements Runnable {
     public final void run() {
         while (AppMidlet.instance != null) {
             BlinkClock.frame++;
-            repaint();
+            AppMidlet.canvas.repaint();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

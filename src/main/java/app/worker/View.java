@@ -27,9 +27,9 @@ public final class View extends Canvas implements Runnable {
         if (timer != null) timer.cancel();
     }
 
-    /** Shows this view full-screen. */
+    /** Shows this view full-screen, as the program's screen. */
     public final void show() {
-        current = this;
+        AppMidlet.screen = current = this;
         Display.getDisplay(AppMidlet.instance).setCurrent(this);
         setFullScreenMode(true);
         AppMidlet.instance.fullScreen = true;

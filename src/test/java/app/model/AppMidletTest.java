@@ -150,6 +150,7 @@ public class AppMidletTest {
         assertEquals(0, Screen.id);
         t.tick();
         assertEquals(Screen.LANGUAGE, Screen.id);
+        assertSame(AppController.state, AppMidlet.canvas);
         Registry.table.put("indLanguage", 1);
         t.tick();
         assertEquals(Screen.MAIN, Screen.id);

@@ -133,8 +133,8 @@ public class AppMidletTest {
 		for (int i = 0; i < 6; i++) t.tick();
 		assertNull(View.current);
 		t.tick();
-		assertSame(View.languageMenu, View.current);
-		Settings.get().values.put("indLanguage", new Integer(1));
+		assertSame(View.languageMenu, AppMidlet.screen);
+		Settings.get().values.put("indLanguage", 1);
 		t.tick();
 		assertSame(View.startMenu, View.current);
 	}
