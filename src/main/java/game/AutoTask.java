@@ -75,12 +75,10 @@ public abstract class AutoTask implements Runnable {
     }
 
     protected final void selectType(int type) {
-        targetType = type;
         Session.current().send(Session.SELECT_TYPE, new int[] { type });
     }
 
     protected final void selectTarget(int id, int type) {
-        targetId = id;
         Session.current().send(Session.SELECT_TARGET, new int[] { id, type });
     }
 

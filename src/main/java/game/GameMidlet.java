@@ -9,7 +9,7 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * The program: its screen, session, the two game loops, one command per auto and Exit. "Auto Lật
+ * The program: its screen, session, the game loop, one command per auto and Exit. "Auto Lật
  * Hình" asks how many more flips than one to make; the other autos start when chosen and stop when
  * chosen again.
  */
@@ -35,7 +35,6 @@ public final class GameMidlet extends MIDlet implements CommandListener {
 
         Session session = new Session();
         session.start();
-        new Thread(new GameLoop(session)).start();
         new Thread(new GameThread(session)).start();
         new Thread(canvas).start();
 

@@ -69,6 +69,13 @@ public class GameMidletTest {
     }
 
     @Test
+    public void a00OneLoopPingsAtTheStart() throws Exception {
+        next(Session.PING);
+        Thread.sleep(500);
+        assertEquals(0, in.available());
+    }
+
+    @Test
     public void a0FlipAsksTheCountAndFlipsOnlyOnMap72() throws Exception {
         send(Session.MAP, 3, 0);
         new RepeatingSleeper(2).run();

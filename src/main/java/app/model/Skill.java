@@ -61,12 +61,10 @@ public abstract class Skill extends Worker {
     }
 
     protected final void setAttacker(int id) {
-        attacker = id;
         Session.current().send(Session.SELECT_ATTACKER, new int[] { id });
     }
 
     protected final void setDefender(int id, int adjust) {
-        defender = id;
         Session.current().send(Session.SELECT_DEFENDER, new int[] { id, adjust });
     }
 
