@@ -68,16 +68,17 @@ public final class PageCache {
 			items.addElement(newLinks.elementAt(i));
 		}
 		
+		// Keeps at most 50 items. Index 0 is never removed, so the first item stays and the oldest
+		// items after it are dropped first.
+		// Trimmed before the view moves, so the view stays on a kept item.
+		trim();
+		
 		// Update the view if the last element was selected
 		if (withShift) {
 			 // The view is refreshed only when the last item was selected before the new items
 			 // were added.
 			 ViewState.getView().refresh();
 		}
-		
-		// Keeps at most 50 items. Index 0 is never removed, so the first item stays and the oldest
-		// items after it are dropped first.
-		trim();
 	}
 	
 	/** 

@@ -18,6 +18,7 @@ public final class ViewState {
 
     public final void refresh() {
         refreshes++;
+        selectedIndex = Navigator.getInstance().getOpened().items.size() - 1;
     }
 
     public static void cinitclone() {

@@ -52,11 +52,11 @@ public class LayoutTest {
 		Navigator.getInstance().opened = c;
 		ViewState.enabled = true;
 		c.add(new String(new char[400]));
-		ViewState.selectedIndex = 2;
 		c.add("x");
-		c.add("y");
-		assertEquals(1, ViewState.getView().refreshes);
+		assertEquals(0, ViewState.selectedIndex); // not on the last item: stays
+		ViewState.selectedIndex = 3;
 		for (int i = 0; i < 60; i++) c.add("line" + i);
+		assertEquals(49, ViewState.selectedIndex);
 		assertEquals(50, c.items.size());
 		assertEquals(160, c.items.firstElement().toString().length());
 		assertEquals("line59", c.items.lastElement());
