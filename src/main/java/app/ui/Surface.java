@@ -14,6 +14,6 @@ public final class Surface {
     }
 
     public final void drawFrame(int x, int y, int width, int height) {
-        g.drawRect(x, y, width, height);
+        g.fillRect(x, y, width, height);
     }
 }

@@ -152,7 +152,7 @@ public class UiTest {
 		for (int i = 0; i < 2; i++) {
 			Clock.frameCount = 3 + 3 * i;
 			sprite.draw(20, 20, surface);
-			screen.getRGB(rgb, i, 1, 11, 11, 1, 1);
+			screen.getRGB(rgb, i, 1, 20, 20, 1, 1); // inside the cover
 		}
 		assertEquals(0x444444, rgb[0] & 0xffffff);
 		assertEquals(0x333333, rgb[1] & 0xffffff);
