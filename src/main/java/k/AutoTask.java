@@ -7,6 +7,7 @@ public abstract class AutoTask implements Runnable {
 
     public boolean running;
     public int interval;
+    public Thread thread;
 
     protected final void init() {
         interval = TICK;
@@ -16,7 +17,7 @@ public abstract class AutoTask implements Runnable {
 
     public final void start() {
         running = true;
-        new Thread(this).start();
+        (thread = new Thread(this)).start();
     }
 
     public final void run() {

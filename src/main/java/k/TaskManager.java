@@ -5,12 +5,14 @@ public final class TaskManager {
     public static AutoTask[] tasks;
     public static int current;
 
-    /** Ends the current auto and starts the one after it in the menu, if there is one. */
+    /** Ends the auto that calls it and starts the one after it in the menu, if there is one. */
     public static void next() {
-        AutoTask.stop(false);
-        if (current + 1 < tasks.length) {
+        int i = 0;
+        while (tasks[i].thread != Thread.currentThread()) i++;
+        tasks[i].running = false;
+        if (i + 1 < tasks.length) {
             try {
-                IndexProcessor.process(current + 1);
+                IndexProcessor.process(i + 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }
