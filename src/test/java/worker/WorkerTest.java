@@ -13,11 +13,12 @@ public class WorkerTest {
 		GameMap.mapId = 72;
 		new AutoWorker(2).run();
 		assertArrayEquals(new int[] { 30, 0, 0 }, GameScreen.action);
-		assertEquals(3, Service.getInstance().flips + GameCanvas.refreshes - 3);
+		assertEquals(3, Service.getInstance().flips);
+		assertEquals(3, GameCanvas.refreshes);
 	}
 
 	@Test
-	public void watchdogClosesAnOpenSessionAndTellsItsListener() throws Exception {
+	public void watchdogClosesAnOpenSessionAndTellsItsListener() {
 		final Object[] closed = { null };
 		Network.session.connected = Network.session.busy = true;
 		Network.session.connection = new Connection() {
@@ -25,21 +26,23 @@ public class WorkerTest {
 				closed[0] = this;
 			}
 		};
-		int updates = Display.getInstance().updates;
-		Thread watchdog = new Thread(new ConnectionCloser());
-		watchdog.start();
-		watchdog.interrupt(); // ends the 20 s wait early
-		watchdog.join();
-		assertTrue(closed[0] != null && Network.timedOut && Display.getInstance().updates == updates + 1);
+		Display.getInstance().updates = 0;
+		Thread.currentThread().interrupt(); // ends the 20 s wait at once
+		new ConnectionCloser().run();
+		assertTrue(closed[0] != null && Network.timedOut && Display.getInstance().updates == 1);
 		assertFalse(Network.session.connected || Network.session.busy);
 	}
 
 	@Test
 	public void taskRunsTheJobThenUpdatesAndReleases() {
 		Jobs.all.addElement(new Thread());
+		Jobs.all.addElement(new Task(0));
 		Options.getInstance().enabled = Scheduler.busy = true;
-		new Task(0).run();
-		assertTrue(Display.getInstance().updates > 0 && Scheduler.released == 1 && !Scheduler.busy);
+		Display.getInstance().updates = 0;
+		new Task(1).run();
+		assertEquals(2, Display.getInstance().updates);
+		assertEquals(2, Scheduler.released);
+		assertFalse(Scheduler.busy);
 	}
 
 	@Test
