@@ -10,8 +10,7 @@ public class Layout2Test {
 		long start = System.currentTimeMillis();
 		new AnimationTask(3, 0, 0).run();
 		assertTrue(System.currentTimeMillis() - start >= 60);
-		assertEquals(33, Terminal.width + Screen.current().cleared - 33);
-		assertEquals(3, Screen.current().drawn);
+		assertArrayEquals(new int[] {33, 33, 3}, new int[] {Terminal.width, Screen.current().cleared, Screen.current().drawn});
 	}
 
 	@Test
@@ -34,16 +33,16 @@ public class Layout2Test {
 	}
 
 	@Test
-	public void layoutIndexReadsThePairOfThePositionsKind() {
-		Tables.first1 = Tables.second1 = new int[] { 1 };
-		Tables.first2 = Tables.second2 = Tables.first3 = Tables.second3 = new int[] { 9 };
-		Tables.third = new int[] { 3 };
+	public void layoutIndexReadsThePairOfThePositionsKind() throws Exception {
+		for (int k = 1; k < 4; k++) {
+			Tables.class.getField("first" + k).set(null, new int[] {k});
+			Tables.class.getField("second" + k).set(null, new int[] {-k});
+		}
+		Tables.third = new int[] {7};
 		LayoutPosition p = new LayoutPosition();
-		p.kind = 1;
-		LayoutIndex i = new LayoutIndex(p);
-		assertEquals(5, i.first + i.second + i.third);
-		p.kind = 4;
-		i = new LayoutIndex(p);
-		assertEquals(3, i.first + i.second + i.third);
+		for (p.kind = 0; p.kind < 4; p.kind++) {
+			LayoutIndex i = new LayoutIndex(p);
+			assertArrayEquals(new int[] {p.kind, -p.kind, 7}, new int[] {i.first, i.second, i.third});
+		}
 	}
 }
