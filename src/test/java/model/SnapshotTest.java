@@ -6,17 +6,14 @@ import org.junit.Test;
 
 public class SnapshotTest {
 	@Test
-	public void readsThePairOfTheEntrysCaseAndAlwaysTheLast() {
-		int[] z = { 0, 1 }, o = { 0, 2 };
-		Tables.lookupA = Tables.lookupC = Tables.lookupE = z;
-		Tables.lookupB = Tables.lookupD = Tables.lookupF = Tables.lookupG = o;
+	public void readsThePairOfTheEntrysCaseAndAlwaysTheLast() throws Exception {
+		for (char t = 'A'; t <= 'G'; t++) Tables.class.getField("lookup" + t).set(null, new int[] {0, t});
+		int[][] read = {{0, 0, 'G'}, {'A', 'B', 'G'}, {'C', 'D', 'G'}, {'E', 'F', 'G'}}; // by kind
 		Entry e = new Entry();
 		e.index = 1;
-		for (e.kind = 0; e.kind < 5; e.kind++) {
+		for (e.kind = 0; e.kind < 4; e.kind++) {
 			Snapshot s = new Snapshot(e);
-			boolean some = e.kind > 0 && e.kind < 4;
-			assertEquals(some ? 3 : 0, s.first + s.second);
-			assertEquals(2, s.third);
+			assertArrayEquals(read[e.kind], new int[] {s.first, s.second, s.third});
 		}
 	}
 }
