@@ -42,26 +42,26 @@ public class HTest {
 	@Test
 	public void treeWalker() {
 		Player p = Player.getInstance();
-		p.x = 4;
 		TreeWalker w = new TreeWalker();
-		w.start();
+		w.startX = w.state = 1;
 		p.x = 9;
 		Player.active = true;
-		w.onUpdate(); // nothing chosen since start: targets cleared, no move
+		w.onUpdate(); // as after start: targets cleared, no move
 		assertTrue(p.x == 9 && w.targetIndex == -1 && w.targetX == -1);
 		w.mode = 2;
 		w.state = 7;
 		Settings.enabled = true;
 		Settings.targets.addElement(p);
 		w.onUpdate();
-		assertTrue(p.x == 4 && w.progress == 7);
+		assertTrue(p.x == 1 && w.progress == 7);
 		p.x = 9;
 		AutoTask.setDone(true);
 		w.onUpdate();
 		assertEquals(9, p.x);
 		AutoTask.setDone(false);
 		p.moving = true;
-		w.onUpdate(); // the switch is off and the player moves: finished
+		w.start();
+		w.onUpdate(); // switch off, player moves: any tick finishes
 		assertNull(w.thread);
 	}
 
