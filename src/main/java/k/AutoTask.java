@@ -30,10 +30,10 @@ public abstract class AutoTask implements Runnable {
         }
     }
 
-    /** Stops every auto, or only the one TaskManager last started. */
+    /** Stops every auto. */
     public static void stop(boolean all) {
         for (int i = 0; i < TaskManager.tasks.length; i++) {
-            if (all || i == TaskManager.current) TaskManager.tasks[i].running = false;
+            if (all) TaskManager.tasks[i].running = false;
         }
     }
 

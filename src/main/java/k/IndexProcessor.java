@@ -8,7 +8,6 @@ public final class IndexProcessor {
             tasks[index].running = false;
         } else {
             tasks[index] = (AutoTask) tasks[index].getClass().newInstance();
-            TaskManager.current = index;
             tasks[index].start();
         }
     }

@@ -1,9 +1,8 @@
 package k;
 
-/** The autos in menu order, and the one started last. */
+/** The autos in menu order. */
 public final class TaskManager {
     public static AutoTask[] tasks;
-    public static int current;
 
     /** Ends the auto that calls it and starts the one after it in the menu, if there is one. */
     public static void next() {

@@ -1,11 +1,10 @@
 package app.layout;
 
-/** The view of the open page: whether it shows items, which one is selected, how often it was refreshed. */
+/** The view of the open page: whether it shows items, and which one is selected. */
 public final class ViewState {
     public static boolean enabled;
     public static int selectedIndex;
     static ViewState view;
-    public int refreshes;
 
     static {
         Static.regClass(109);
@@ -17,7 +16,6 @@ public final class ViewState {
     }
 
     public final void refresh() {
-        refreshes++;
         selectedIndex = Navigator.getInstance().getOpened().items.size() - 1;
     }
 
