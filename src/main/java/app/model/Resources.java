@@ -18,6 +18,5 @@ public final class Resources extends Registry {
 
     public final void update(Listener listener) {
         update();
-        listener.onEvent(instanceTable.size(), this);
     }
 }
