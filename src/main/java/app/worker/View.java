@@ -15,8 +15,6 @@ import javax.microedition.lcdui.Image;
 public final class View extends Canvas implements Runnable {
     public static View languageMenu;
     public static View startMenu;
-    /** The view shown last. */
-    public static View current;
     /** The start-up timer that ticks TickerModule. */
     public static Timer timer;
     public static final TaskRegistry notices = new TaskRegistry();
@@ -29,14 +27,14 @@ public final class View extends Canvas implements Runnable {
 
     /** Shows this view full-screen, as the program's screen. */
     public final void show() {
-        AppMidlet.screen = current = this;
+        AppMidlet.screen = this;
         Display.getDisplay(AppMidlet.instance).setCurrent(this);
         setFullScreenMode(true);
         AppMidlet.instance.fullScreen = true;
     }
 
     public static void refresh() {
-        if (current != null) current.repaint();
+        if (AppMidlet.screen != null) AppMidlet.screen.repaint();
     }
 
     /** Full-screen, the device hands the soft keys here: they bring back the command menu. */

@@ -129,14 +129,14 @@ public class AppMidletTest {
 	public void c0LanguageCheckFromTheSeventhTick() {
 		TickerModule.clears();
 		TickerModule t = new TickerModule();
-		View.current = null;
+		AppMidlet.screen = null;
 		for (int i = 0; i < 6; i++) t.tick();
-		assertNull(View.current);
+		assertNull(AppMidlet.screen);
 		t.tick();
 		assertSame(View.languageMenu, AppMidlet.screen);
 		Settings.get().values.put("indLanguage", 1);
 		t.tick();
-		assertSame(View.startMenu, View.current);
+		assertSame(View.startMenu, AppMidlet.screen);
 	}
 
 	@Test
