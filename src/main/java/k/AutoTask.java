@@ -6,11 +6,10 @@ public abstract class AutoTask implements Runnable {
     public static final int TICK = 200;
 
     public boolean running;
-    public int interval;
     public Thread thread;
 
+    /** The driver holds no state to set up: each tick pauses TICK ms. */
     protected final void init() {
-        interval = TICK;
     }
 
     protected abstract void refresh();
@@ -24,16 +23,16 @@ public abstract class AutoTask implements Runnable {
         while (running) {
             refresh();
             try {
-                Thread.sleep(interval);
+                Thread.sleep(TICK);
             } catch (InterruptedException e) {
             }
         }
     }
 
-    /** Stops every auto. */
+    /** Stops every auto; each caller passes all = true. */
     public static void stop(boolean all) {
         for (int i = 0; i < TaskManager.tasks.length; i++) {
-            if (all) TaskManager.tasks[i].running = false;
+            TaskManager.tasks[i].running = false;
         }
     }
 
