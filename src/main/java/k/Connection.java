@@ -29,7 +29,6 @@ public final class Connection implements Runnable {
 
     /** Connects, then reads on its own thread until the server closes. */
     public static void open() {
-        state = ConnectionState.CONNECTING;
         try {
             StreamConnection c = (StreamConnection) Connector.open("socket://" + address());
             in = c.openDataInputStream();

@@ -2,5 +2,5 @@ package k;
 
 /** The states of the Connection. */
 public final class ConnectionState {
-    public static final int CONNECTING = 0, OPEN = 1, CLOSED = 2;
+    public static final int OPEN = 1, CLOSED = 2;
 }
