@@ -21,10 +21,8 @@ public abstract class AutoBase implements Runnable {
 
     protected abstract void checkAuto();
 
+    // The auto sets where it wants to be itself.
     protected void init() {
-        mapId = GameMap.currentMapId;
-        zoneId = GameMap.currentZoneId;
-        targetMap = null;
     }
 
     public final void start() {

@@ -4,13 +4,7 @@ package auto;
 public final class GameMap {
     public static int currentMapId, currentZoneId;
 
-    public final int id;
-
-    private GameMap(int id) {
-        this.id = id;
-    }
-
     public static GameMap byId(int id) {
-        return new GameMap(id);
+        return new GameMap();
     }
 }
