@@ -4,10 +4,8 @@ package h;
  * Base of the autos that act on the entries handed to them.
  */
 public abstract class Feature {
-    public int id;
-
+    // No line reads the id an auto passes.
     protected Feature(int id) {
-        this.id = id;
     }
 
     // An entry that a feature does not act on asks nothing of it.
