@@ -51,7 +51,11 @@ public class ItemArranger
 			if ((child = (Child) items.elementAt(index)) != null)
 			{
 				child.reset();
-				if (child.removable) items.removeElement(child);
+				if (child.removable)
+				{
+					items.removeElement(child);
+					index--;
+				}
 			}
 		}
 		// After every child is reset, only mode 0/code 14 or mode 1/code 0 empties the list.

@@ -185,6 +185,10 @@ public class GameMidletTest {
         assertEquals(0xFFFFFF, px[h / 2 * w + w / 2] & 0xFFFFFF);
         for (int i = 0; i < 20 * w; i++) if ((px[i] & 0xFFFFFF) == 0xFFFFFF) white++;
         assertTrue(white > 5);
+        send(SourceListener.NOTICE, "a", 0);
+        send(SourceListener.NOTICE, "b", 0);
+        send(SourceListener.WORLD, 74, 0);
+        assertEquals(1, Screen.notices.items.size());
     }
 
     @Test

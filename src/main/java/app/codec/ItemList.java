@@ -45,6 +45,7 @@ public class ItemList {
                 item.update();
                 if (item.finished) {
                     items.removeElement(item);
+                    i--;
                 }
             }
         }

@@ -44,6 +44,7 @@ public class ChildLayouts {
         ch.reset();
         if (ch.isFinished) {
           children.removeElement(ch);
+          --ii;
         }
       }
     }

@@ -20,6 +20,7 @@ public class PageList {
                 page.prepare();
                 if (page.done) {
                     pages.removeElement(page);
+                    --i;
                 }
             }
         }

@@ -53,6 +53,7 @@ public class ItemLayout {
                 item.update();
                 if (item.isFinished()) {
                     elements.removeElement(item);
+                    index--;
                 }
             }
         }

@@ -40,6 +40,7 @@ public class TaskRegistry {
                 task.update();
                 if (task.finished) {
                     tasks.removeElement(task);
+                    i2--;
                 }
             }
         }

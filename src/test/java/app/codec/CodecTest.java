@@ -127,6 +127,7 @@ public class CodecTest {
 		v.addElement(a);
 		v.addElement(null);
 		v.addElement(b);
+		v.addElement(new Item(3, B, "t", true));
 		list.arrangeFirst(null, 5, 10, 6);
 		list.arrangeSecond(null, 5, 10, 6);
 		assertEquals(50, a.firstY + b.firstY + b.secondY);

@@ -72,13 +72,13 @@ public class Layout2Test {
 	@Test
 	public void childLayouts() {
 		ChildLayouts l = new ChildLayouts();
-		ChildLayout a = new ChildLayout(), b = new ChildLayout();
+		ChildLayout a = new ChildLayout(), b = new ChildLayout(), c = new ChildLayout();
 		b.hasBorder = true;
-		for (Object o : new Object[] {a, null, b}) l.children.addElement(o);
+		for (Object o : new Object[] {a, null, b, c}) l.children.addElement(o);
 		l.layoutChildren(null, 5, 20, 10);
 		l.layoutChildrenAlt(null, 5, 20, 10);
 		assertEquals(20 + 34 + 34, a.y + b.y + b.innerY);
-		b.isFinished = true;
+		b.isFinished = c.isFinished = true;
 		l.pruneChildren((byte) 0, 0);
 		assertEquals("[" + a + ", null]", l.children.toString());
 		assertEquals(0, a.y);

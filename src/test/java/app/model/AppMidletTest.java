@@ -139,6 +139,10 @@ public class AppMidletTest {
         for (int i = w * (h - TextLayout.font.height()); i < px.length; i++) if ((px[i] & 0xFFFFFF) == 0xFFFFFF) white++;
         assertTrue(white > 5);
         assertNotNull(Resources.cache.lookup("2"));
+        send(Event.NOTICE, "a", 0);
+        send(Event.NOTICE, "b", 0);
+        AppMidlet.canvas.pages.resetPages((byte) 0, 0);
+        assertEquals(1, AppMidlet.canvas.pages.pages.size());
     }
 
     @Test
