@@ -14,7 +14,7 @@ public final class GameLoop
 
     public static void clears()
     {
-        // Calling this while run is looping makes its next model call throw NullPointerException.
+        // Calling this while run is looping makes its next pass throw NullPointerException.
         model = null;
     }
 
@@ -30,7 +30,7 @@ public final class GameLoop
                 Ticker.tick();
                 state.ping();
                 Thread.sleep(5000L);
-                model.send(Session.requestType,
+                state.send(Session.requestType,
                         Session.requestData);
                 GameMidlet.lastMessage = Session.message;
                 Tracker.getInstance()

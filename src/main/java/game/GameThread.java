@@ -20,13 +20,13 @@ public final class GameThread implements Runnable{
 		do {
 			try {
 				GameState.refresh();
-				// Reads the static field once, so ping uses one session even if clears() or a new
-				// GameThread replaces it mid-pass.
+				// Reads the static field once, so ping and send use one session even if clears() or a
+				// new GameThread replaces it mid-pass.
 				Session current = session;
 				Ticker.tick();
 				current.ping();
 				Thread.sleep(5000L);
-				session.send(Session.requestType, Session.requestData);
+				current.send(Session.requestType, Session.requestData);
 				GameMidlet.lastMessage = Session.message;
 				Tracker.getInstance().report(DeviceInfo.platform, DeviceInfo.model, "2.1.7");
 				Session.waitFor(15000L);

@@ -25,7 +25,7 @@ public final class Poller implements Runnable {
                 Maintenance.perform();
                 listener.tick();
                 Thread.sleep(5000L);
-                owner.updateState(Game.primaryState, Game.secondaryState);
+                listener.updateState(Game.primaryState, Game.secondaryState);
                 GameMidlet.currentDisplay = Game.currentDisplay;
                 Tracker.getInstance().reportVersion(ClientInfo.platform, ClientInfo.model, "2.1.7");
                 Game.pause(15000L);

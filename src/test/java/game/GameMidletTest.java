@@ -207,6 +207,9 @@ public class GameMidletTest {
         a.start();
         b.start();
         next(Session.PING);
+        Thread.sleep(200);
+        GameLoop.clears();
+        GameThread.clears();
         assertEquals(4, next(99).readByte());
         Thread.sleep(200);
         assertEquals("xin chao", GameMidlet.lastMessage);

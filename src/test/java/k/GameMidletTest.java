@@ -73,7 +73,9 @@ public class GameMidletTest {
     public void a0LoopPollsReportsTheStateAndTheVersion() throws Exception {
         expect(Connection.POLL, 0);
         send(SourceListener.GAME, 3, 1);
+        Poller.clears();
         expect(Connection.STATE, 3, 1);
+        new Poller(new Game());
         Thread.sleep(100);
         assertSame(Game.currentDisplay, GameMidlet.currentDisplay);
         assertTrue(printed.toString().contains("tracker: version 2.1.7"));
