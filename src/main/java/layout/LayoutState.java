@@ -55,7 +55,7 @@ public final class LayoutState {
     // are set here.
     this.left = left;
     this.top = top;
-    this.right = top;
+    this.right = left;
     this.dirty = false;
   }
 }

@@ -33,14 +33,14 @@ public final class Worker
 	{
 		this.index = index;
 		cMovie = Movies.get(character);
-		baseX = tX;
+		baseX = x;
 		baseY = y;
 		targetX = tX;
 		targetY = tY;
 		// Arithmetic shift divides by four, rounding down: a distance of 10 gives 2, and -5 gives
 		// -2.
 		xOff = (tX - x) >> 2;
-		yOff = 5;
+		yOff = (tY - y) >> 2;
 	}
 	
 	// Offsets are a quarter of the distance from the base position to the new target.

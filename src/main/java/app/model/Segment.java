@@ -23,7 +23,7 @@ public final class Segment {
     public Segment(short xStart, short foregroundId, int w, int h, int s, int f) {
         this.xStart = xStart;
         this.owner = OwnerSource.resolve(foregroundId);
-        this.width = s;
+        this.width = w;
         this.extent = h;
         this.depth = s;
         this.bottom = f;

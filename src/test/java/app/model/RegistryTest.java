@@ -35,7 +35,9 @@ public class RegistryTest {
     @Test
     public void segmentSpacingAndLevelThreshold() {
         Segment s = new Segment((short) 0, (short) 4, 10, 8);
-        assertSame(s.owner, new Segment((short) 1, (short) 4, 2, 6, 30, 9).owner);
+        Segment t = new Segment((short) 1, (short) 4, 2, 6, 30, 9);
+        assertSame(s.owner, t.owner);
+        assertEquals(2, t.width);
         s.setBounds(30, 28);
         assertEquals(5, s.stride);
         assertEquals(5, s.count);
