@@ -13,7 +13,11 @@ public final class Registry {
     }
 
     public final boolean equals(Object obj) {
-        return entries.equals(obj);
+        return obj instanceof Registry && entries.equals(((Registry) obj).entries);
+    }
+
+    public final int hashCode() {
+        return entries.hashCode();
     }
 
     /**

@@ -11,10 +11,14 @@ public final class Store {
 	}
 
 	/**
-	 * Compares the inner Hashtable with obj, so another Store never equals this.
+	 * Equal to another Store that holds the same entries.
 	 */
 	public final boolean equals(Object obj) {
-		return this.map.equals(obj);
+		return obj instanceof Store && this.map.equals(((Store) obj).map);
+	}
+
+	public final int hashCode() {
+		return this.map.hashCode();
 	}
 
 	public final void put(Object key,

@@ -81,7 +81,11 @@ public abstract class Registry {
   }
 
   public final boolean equals(Object obj) {
-    return instanceTable.equals(obj);
+    return obj instanceof Registry && instanceTable.equals(((Registry) obj).instanceTable);
+  }
+
+  public final int hashCode() {
+    return instanceTable.hashCode();
   }
 
   /**

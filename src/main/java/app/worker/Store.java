@@ -13,8 +13,13 @@ public final class Store {
     }
 
     public final boolean equals(Object obj) {
-      return this.map.equals(obj);
+      return obj instanceof Store && this.map.equals(((Store) obj).map);
     }
+
+    public final int hashCode() {
+      return this.map.hashCode();
+    }
+
     public final void put(Object key, Object m) {
         this.map.put(key, m);
     }
