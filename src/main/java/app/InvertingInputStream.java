@@ -1,5 +1,6 @@
 package app;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class InvertingInputStream
@@ -25,5 +26,10 @@ public final class InvertingInputStream
         // Masking with 0xFF keeps results in 0..255, so an inverted byte never reads as -1; 0x00
         // becomes 255.
         return ~value & 0xFF;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        source.close();
     }
 }

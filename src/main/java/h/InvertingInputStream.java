@@ -1,5 +1,6 @@
 package h;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class InvertingInputStream extends InputStream {
@@ -21,5 +22,9 @@ public final class InvertingInputStream extends InputStream {
         } catch (Exception e) {
             return -1;
         }
+    }
+
+    public final void close() throws IOException {
+        this.source.close();
     }
 }
