@@ -33,25 +33,16 @@ public final class AutoMissionTask
             Session.getInstance()
                     .prepare();
             Session session = Session.getInstance();
-            String label = name;
-            String empty = "";
             String key = "SECRET_KEY";
-            String text = label;
-            Session sink = session;
             try {
                 Message request = Session.createMessage((byte) -123);
-                Message packet = request;
-                Message requestCopy = request;
                 // Fields are written in this order: the title, the key, then an empty string.
-                request.writer.writeUTF(text);
-                Message packetCopy = packet;
-                packet.writer.writeUTF(key);
-                Message packetAlias = packet;
-                packet.writer.writeUTF(empty);
-                sink.connection.send(packet);
-                packet.cleanup();
+                request.writer.writeUTF(name);
+                request.writer.writeUTF(key);
+                request.writer.writeUTF("");
+                session.connection.send(request);
+                request.cleanup();
             } catch (IOException e) {
-                IOException failure = e;
                 e.printStackTrace();
             }
             // Runs even after a send failure, so a failed request is never retried; the 5 s sleep

@@ -23,7 +23,6 @@ public final class DelayedCloser implements Runnable {
             Main.timedOut = true;
             Main.state.open = false;
             Main.state.busy = false;
-            Screen holder = Main.state.screen;
             Screen.refresh();
         }
     }
