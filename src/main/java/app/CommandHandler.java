@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -22,7 +21,7 @@ public final class CommandHandler implements CommandListener {
             // returns to the main screen.
             if (command.getLabel().equals(Labels.OK)) midlet.applyInput(textBox.getString());
             Display.getDisplay(Midlet.instance).setCurrent(Midlet.mainScreen);
-            ((Canvas) Midlet.mainScreen).setFullScreenMode(true);
+            Midlet.mainScreen.setFullScreenMode(true);
             // Set last, after the screen switch and full-screen mode.
             midlet.ready = true;
         }
