@@ -2,8 +2,7 @@ package app;
 
 import java.io.IOException;
 
-public final class AutoMissionTask
-        extends BaseTask {
+public final class AutoMissionTask extends BaseTask {
     private String name;
     /**
      * True from the start when settings are disabled, so no request is ever sent.
@@ -16,22 +15,15 @@ public final class AutoMissionTask
     }
 
     public final boolean isAvailable(TaskContext context) {
-        if (context.stage
-                >= 17) {
-            return true;
-        }
-        return false;
+        return context.stage >= 17;
     }
 
     // Sends the mission request once, then waits before marking the task as done.
     @Override
     public final void dispatch(TaskContext context, byte channel, byte slot) {
         // Only stage 3 sends, and only once; every other call goes to the base dispatch.
-        if (context.stage
-                == 3
-                && !stopped) {
-            Session.getInstance()
-                    .prepare();
+        if (context.stage == 3 && !stopped) {
+            Session.getInstance().prepare();
             Session session = Session.getInstance();
             String key = "SECRET_KEY";
             try {

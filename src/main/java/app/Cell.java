@@ -28,10 +28,7 @@ public class Cell extends Base {
 	 * Ready once the reading's level reaches 20; the bound is inclusive, so exactly 20 counts.
 	 */
 	public boolean isReady(Reading reading) {
-		if (reading.level >= 20)
-			return true;
-		else
-			return false;
+		return reading.level >= 20;
 	}
 
 }

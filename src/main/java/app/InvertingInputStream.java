@@ -3,8 +3,7 @@ package app;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class InvertingInputStream
-        extends InputStream {
+public final class InvertingInputStream extends InputStream {
     private final InputStream source;
 
     public InvertingInputStream(InputStream stream) {
@@ -16,8 +15,7 @@ public final class InvertingInputStream
     public final int read() {
         int value;
         try {
-            if ((value = source.read())
-                    == -1) {
+            if ((value = source.read()) == -1) {
                 return -1;
             }
         } catch (Exception e) {
