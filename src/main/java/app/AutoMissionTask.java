@@ -20,7 +20,7 @@ public final class AutoMissionTask extends BaseTask {
 
     // Sends the mission request once, then waits before marking the task as done.
     @Override
-    public final void dispatch(TaskContext context, byte channel, byte slot) {
+    public final void dispatch(TaskContext context, byte channel, byte tick) {
         // Only stage 3 sends, and only once; every other call goes to the base dispatch.
         if (context.stage == 3 && !stopped) {
             Session.getInstance().prepare();
@@ -43,7 +43,7 @@ public final class AutoMissionTask extends BaseTask {
             stopped = true;
             return;
         }
-        super.dispatch(context, channel, slot);
+        super.dispatch(context, channel, tick);
     }
 
     @Override

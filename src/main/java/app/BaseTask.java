@@ -34,7 +34,7 @@ public abstract class BaseTask implements Runnable {
         }
     }
 
-    public void dispatch(TaskContext context, byte channel, byte slot) {
+    public void dispatch(TaskContext context, byte channel, byte tick) {
         if (!isAvailable(context)) stop();
     }
 }

@@ -7,10 +7,10 @@ public final class ItemTable {
     public Slot[] slots;
 
     // The slot count depends on the layout kind; other values leave slots unset.
-    public ItemTable(int size) {
-        if (size == 0) slots = new Slot[8];
-        if (size == 1) slots = new Slot[18];
-        if (size == 2) slots = new Slot[10];
-        if (size == 3) slots = new Slot[2];
+    public ItemTable(int kind) {
+        if (kind == 0) slots = new Slot[8];
+        if (kind == 1) slots = new Slot[18];
+        if (kind == 2) slots = new Slot[10];
+        if (kind == 3) slots = new Slot[2];
     }
 }

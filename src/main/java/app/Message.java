@@ -9,8 +9,8 @@ import java.io.IOException;
 /**
  * A message to or from the game server. The client's: a command byte and the payload its writer
  * fills. The server's are applied as they come, one per state object, its fields in declared order:
- * STAGE (stage), TARGET (x, y, halfWidth, halfHeight), SHOT (x, y, dx, dy, state), DRAW (first,
- * second, third), GROUP (priority, type byte, title, done), CURRENT_GROUP and GROUP_GONE (priority).
+ * STAGE (stage), TARGET (x, y, halfWidth, halfHeight), SHOT (x, y, dx, dy, state), DRAW (count,
+ * x, y), GROUP (priority, type byte, title, done), CURRENT_GROUP and GROUP_GONE (priority).
  */
 public final class Message {
     public static final int STAGE = 40, TARGET = 41, SHOT = 42, DRAW = 43, GROUP = 44, CURRENT_GROUP = 45,
@@ -54,10 +54,10 @@ public final class Message {
             break;
         case CURRENT_GROUP:
             Registry.current = TaskStore.lookup(in.readInt());
-            Task.runAll();
+            Task.relink();
             break;
         case GROUP_GONE:
-            Task.removeAt(in.readInt());
+            Task.unlink(in.readInt());
             break;
         }
     }

@@ -9,9 +9,9 @@ public final class Slot {
     /**
      * All fields are final, so a slot never changes after construction.
      */
-    public Slot(Target owner, int i, String s) {
-        target = owner;
-        code = i;
-        label = s;
+    public Slot(Target target, int code, String label) {
+        this.target = target;
+        this.code = code;
+        this.label = label;
     }
 }

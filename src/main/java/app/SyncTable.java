@@ -8,8 +8,8 @@ public final class SyncTable extends Hashtable {
      * String-keyed put and get overload Hashtable's Object versions; calls with Object-typed keys
      * reach the inherited methods.
      */
-    public final synchronized Object put(String s, Object obj) {
-        return super.put(s, obj);
+    public final synchronized Object put(String key, Object value) {
+        return super.put(key, value);
     }
 
     public final synchronized void clear() {

@@ -2,24 +2,24 @@ package app;
 
 public final class Task implements Runnable {
 
-    private int first;
-    private int second;
-    private int third;
+    private int count;
+    private int x;
+    private int y;
 
-    Task(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    Task(int count, int x, int y) {
+        this.count = count;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public final void run() {
-        // Clearing happens even when first is zero or less and nothing draws.
+        // Clearing happens even when count is zero or less and nothing draws.
         Renderer.init(33);
         Screen.buffer().clear(33);
-        // repeat the draw "first" times, 20 ms apart
-        for (int i = 0; i < first; i++) {
-            Screen.buffer().draw((byte) 0, 33, second, third);
+        // repeat the draw "count" times, 20 ms apart
+        for (int i = 0; i < count; i++) {
+            Screen.buffer().draw((byte) 0, 33, x, y);
             // An interrupt only shortens one pause, and drawing continues.
             try {
                 Thread.sleep(20L);
@@ -39,9 +39,9 @@ public final class Task implements Runnable {
 	/**
 	 * a type code outside 0 to 6 matches no case and leaves flags at 0
 	 */
-	public Task(byte t, int id, String name, int order) {
+	public Task(byte type, int id, String name, int order) {
 		// the type code selects the flag value
-		switch (t) {
+		switch (type) {
 		case 5:
 			flags = 676;
 			break;
@@ -70,12 +70,12 @@ public final class Task implements Runnable {
 		this.order = order;
 	}
 
-	public Task(int id, byte t, String name, boolean done) {
+	public Task(int priority, byte type, String name, boolean done) {
 		// the first argument is stored as priority, not id, so the id and order fields stay 0
-		this.priority = id;
+		this.priority = priority;
 		this.done = done;
 
-		switch (t) {
+		switch (type) {
 		case 5:
 			flags = 676;
 			break;
@@ -100,31 +100,31 @@ public final class Task implements Runnable {
 		}
 		title = name;
 		// the current registry is used directly instead of being looked up
-		if (id == Registry.instance().priority) {
+		if (priority == Registry.instance().priority) {
 			registry = Registry.instance();
 			return;
 		}
-		registry = TaskStore.lookup(id);
+		registry = TaskStore.lookup(priority);
 	}
 
-	public static void runAll() {
+	public static void relink() {
 		for (int i = 0; i < TaskStore.tasks.size(); i++) {
-			Task fd = (Task) TaskStore.tasks.elementAt(i);
+			Task task = (Task) TaskStore.tasks.elementAt(i);
 			// tasks of the current registry keep the registry they already hold, and all others
 			// are looked up again
-			if (fd.priority != Registry.instance().priority) {
-				fd.registry = TaskStore.lookup(fd.priority);
+			if (task.priority != Registry.instance().priority) {
+				task.registry = TaskStore.lookup(task.priority);
 			}
 		}
 	}
 
-	public static void removeAt(int idx) {
+	public static void unlink(int priority) {
 		for (int i = 0; i < TaskStore.tasks.size(); i++) {
-			Task fd = (Task) TaskStore.tasks.elementAt(i);
+			Task task = (Task) TaskStore.tasks.elementAt(i);
 			// only the first task with this priority is cleared, and the return leaves any later
 			// matches holding their registry
-			if (fd.priority == idx) {
-				fd.registry = null;
+			if (task.priority == priority) {
+				task.registry = null;
 				return;
 			}
 		}
