@@ -27,8 +27,7 @@ public final class ConnectionCloser implements Runnable {
             AppState.instance.closing = true;
             AppState.instance.running = false;
             AppState.instance.paused = false;
-            Session s = AppState.instance.session;
-            s.start();
+            AppState.instance.session.start();
         }
     }
 }

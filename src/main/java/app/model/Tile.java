@@ -19,9 +19,7 @@ public final class Tile {
 
     /** Returns the cached sprite registered for this tile's kind, or null. */
     private Object cachedImage() {
-        Object img;
-        if ((img = Resources.cache.lookup(String.valueOf(kind))) != null) return img;
-        return null;
+        return Resources.cache.lookup(String.valueOf(kind));
     }
 
     /** Draws the tile's sprite, unless images are disabled or none is cached. */
