@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -26,7 +25,7 @@ public final class TextBoxListener implements CommandListener {
         }
         // Return to the full-screen canvas whichever command was chosen
         Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
-        ((Canvas) AppMidlet.canvas).setFullScreenMode(true);
+        AppMidlet.canvas.setFullScreenMode(true);
         // Set last, after the input is handled and the canvas restored.
         this.midlet.inputDone = true;
     }
