@@ -79,7 +79,7 @@ public final class HistoryBuffer {
         trim();
 
         // keep the view on the last line
-        if (reset == true) {
+        if (reset) {
             // Scrolls only after all pieces are added and the buffer trimmed, so the end includes
             // them and stays within the buffer.
             HistoryView.getScroller().scrollToEnd();
