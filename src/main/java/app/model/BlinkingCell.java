@@ -41,10 +41,10 @@ public final class BlinkingCell {
             // frames.
             if (blinking && (BlinkClock.frame % 6) > 2) g.setColor(0x444444);
             // overlay shrinks from the top as the duration elapses
-            int progress = (int) ((elapsed * 18L) / durationMs);
+            int progress = (int) ((elapsed * Metrics.size) / durationMs);
             // The overlay is 18 by 18, centred on wx, wy; halfway through a 1000 ms duration,
             // progress is 9 and only the lower 9 rows stay covered.
-            g.fillRect(wx - 9, wy - 9 + progress, 18, 18 - progress);
+            g.fillRect(wx - 9, wy - 9 + progress, Metrics.size, Metrics.size - progress);
         } else {
             // Once expired, the blink flag is cleared and must be set again to blink.
             blinking = false;

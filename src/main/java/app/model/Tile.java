@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -25,8 +26,7 @@ public final class Tile {
     /** Draws the tile's sprite, unless images are disabled or none is cached. */
     public final void paint(Painter g) {
         if (!Options.hideImages && cachedImage() != null) {
-            // anchor 33: horizontally centred, bottom-aligned
-            g.drawImage((Image) cachedImage(), x, y, 33);
+            g.drawImage((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
