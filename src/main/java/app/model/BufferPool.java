@@ -8,17 +8,17 @@ public final class BufferPool {
     public Buffer[] buffers;
 
     // The pool size depends on the requested kind; other kinds leave the pool unallocated.
-    public BufferPool(final int n) {
-        if (n == 0) {
+    public BufferPool(final int kind) {
+        if (kind == 0) {
             this.buffers = new Buffer[8];
         }
-        if (n == 1) {
+        if (kind == 1) {
             this.buffers = new Buffer[18];
         }
-        if (n == 2) {
+        if (kind == 2) {
             this.buffers = new Buffer[10];
         }
-        if (n == 3) {
+        if (kind == 3) {
             this.buffers = new Buffer[2];
         }
     }

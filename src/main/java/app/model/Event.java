@@ -92,12 +92,12 @@ public class Event {
             TargetList.enabled = in.readBoolean();
             break;
         case SELECTION:
-            Skill k = Skill.active;
-            if (k == null) return;
-            k.attacker = in.readInt();
-            k.defender = in.readInt();
-            k.blocked = in.readBoolean();
-            k.resetRequested = in.readBoolean();
+            Skill skill = Skill.active;
+            if (skill == null) return;
+            skill.attacker = in.readInt();
+            skill.defender = in.readInt();
+            skill.blocked = in.readBoolean();
+            skill.resetRequested = in.readBoolean();
             break;
         }
         Screen.refresh();

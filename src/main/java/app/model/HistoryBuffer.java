@@ -69,10 +69,10 @@ public final class HistoryBuffer {
         }
 
         // add new line to buffer
-        LineList newEntrys = TextLayout.font.wrap(line, 160);
+        LineList wrapped = TextLayout.font.wrap(line, 160);
         // Each wrapped piece becomes its own entry, so one long line can add several entries.
-        for (int i = 0; i < newEntrys.size(); i++) {
-            this.entries.addElement(newEntrys.elementAt(i));
+        for (int i = 0; i < wrapped.size(); i++) {
+            this.entries.addElement(wrapped.elementAt(i));
         }
 
         // trim buffer

@@ -30,9 +30,9 @@ public class LevelEntry extends BaseEntry {
     }
 
     // True once the given progress value reaches 20.
-    public boolean meetsThreshold(Progress other) {
-        // other must be non-null, or reading its value throws NullPointerException.
-        return (other.value >= 20);
+    public boolean meetsThreshold(Progress progress) {
+        // progress must be non-null, or reading its value throws NullPointerException.
+        return (progress.value >= 20);
     }
 
 }

@@ -13,7 +13,7 @@ public class PageList {
      * Each page is prepared before its done flag is checked, so a page that prepare marks done is
      * removed in the same pass.
      */
-    public final void resetPages(final byte b, final int n) {
+    public final void resetPages(final byte zone, final int map) {
         for (int i = 0; i < pages.size(); ++i) {
             Page page;
             if ((page = (Page) pages.elementAt(i)) != null) {
@@ -25,38 +25,38 @@ public class PageList {
             }
         }
         // These two code pairs empty the list only after the prepare pass has run.
-        if (b == 0 && n == 14) {
+        if (zone == 0 && map == 14) {
             pages.removeAllElements();
         }
-        if (b == 1 && n == 0) {
+        if (zone == 1 && map == 0) {
             pages.removeAllElements();
         }
     }
 
-    public final void paintPagesAlt(final Canvas canvas, final int n, final int n2, final int n3) {
+    public final void paintPagesAlt(final Canvas canvas, final int x, final int y, final int offset) {
         for (int i = 0; i < pages.size(); ++i) {
             final Page page;
             if ((page = (Page) pages.elementAt(i)) != null) {
-                // Visible pages are shifted by n3 plus 4, e.g. n2=10, n3=20 gives 34; other pages
-                // keep n2.
-                int n4 = n2;
+                // Visible pages are shifted by offset plus 4, e.g. y=10, offset=20 gives 34; other pages
+                // keep y.
+                int pageY = y;
                 if (page.visible) {
-                    n4 = n2 + n3 + 4;
+                    pageY = y + offset + 4;
                 }
-                page.layoutAlt(canvas, n, n4);
+                page.layoutAlt(canvas, x, pageY);
             }
         }
     }
 
-    public final void paintPages(final Canvas canvas, final int n, final int n2, final int n3) {
+    public final void paintPages(final Canvas canvas, final int x, final int y, final int offset) {
         for (int i = 0; i < pages.size(); ++i) {
             final Page page;
             if ((page = (Page) pages.elementAt(i)) != null) {
-                int n4 = n2;
+                int pageY = y;
                 if (page.visible) {
-                    n4 = n2 + n3 + 4;
+                    pageY = y + offset + 4;
                 }
-                page.layout(canvas, n, n4);
+                page.layout(canvas, x, pageY);
             }
         }
     }

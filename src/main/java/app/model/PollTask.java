@@ -12,13 +12,13 @@ public final class PollTask
   
   public final void run()
   {
-    Actor some = Registry.find(13);
+    Actor target = Registry.find(13);
     int found = -1;
-    if ((some != null) && (some.type != 15))
+    if ((target != null) && (target.type != 15))
     {
       // Only move when the target is more than 22 tiles away on either axis
-      if ((Math.abs(some.x - Actor.getPlayer().x) > 22) || (Math.abs(some.y - Actor.getPlayer().y) > 22)) {
-        Actor.moveTo(some.x, some.y);
+      if ((Math.abs(target.x - Actor.getPlayer().x) > 22) || (Math.abs(target.y - Actor.getPlayer().y) > 22)) {
+        Actor.moveTo(target.x, target.y);
       }
     }
     else

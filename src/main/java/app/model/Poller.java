@@ -1,8 +1,8 @@
 package app.model;
 
 public final class Poller implements Runnable {
-  public Poller(Dispatcher dispatcher1) {
-    dispatcher = dispatcher1;
+  public Poller(Dispatcher dispatcher) {
+    this.dispatcher = dispatcher;
     Dispatcher.dispatch(dispatcher, new Request());
   }
 
@@ -24,7 +24,7 @@ public final class Poller implements Runnable {
           // Interrupts are ignored; only clearing running ends the loop.
           Thread.sleep(10L);
         }
-        catch (InterruptedException _ex) { }
+        catch (InterruptedException ignored) { }
       } catch (Exception exception) {
         exception.printStackTrace();
       }

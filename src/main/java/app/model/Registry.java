@@ -76,8 +76,8 @@ public abstract class Registry {
     instanceTable = new Hashtable();
   }
 
-  public final Object lookup(Object obj) {
-    return instanceTable.get(obj);
+  public final Object lookup(Object key) {
+    return instanceTable.get(key);
   }
 
   public final boolean equals(Object obj) {
@@ -91,8 +91,8 @@ public abstract class Registry {
   /**
    * Hashtable rejects null keys and values, so null arguments throw NullPointerException.
    */
-  public final void store(Object obj, Object obj1) {
-    instanceTable.put(obj, obj1);
+  public final void store(Object key, Object value) {
+    instanceTable.put(key, value);
   }
 
   public Hashtable instanceTable;

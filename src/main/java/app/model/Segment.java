@@ -20,36 +20,36 @@ public final class Segment {
 
     public Handle handle;
 
-    public Segment(short xStart, short foregroundId, int w, int h, int s, int f) {
+    public Segment(short xStart, short foregroundId, int width, int extent, int depth, int bottom) {
         this.xStart = xStart;
         this.owner = OwnerSource.resolve(foregroundId);
-        this.width = w;
-        this.extent = h;
-        this.depth = s;
-        this.bottom = f;
-        // Quarter of s minus the parameter w, not the width field.
-        this.stride = s - w >> 2;
+        this.width = width;
+        this.extent = extent;
+        this.depth = depth;
+        this.bottom = bottom;
+        // A quarter of depth minus width.
+        this.stride = depth - width >> 2;
         this.count = 5;
     }
 
-    public Segment(short xStart, short foregroundId, int w, int h) {
+    public Segment(short xStart, short foregroundId, int width, int extent) {
         this.xStart = xStart;
         this.owner = OwnerSource.resolve(foregroundId);
-        this.width = w;
-        this.extent = h;
-        this.depth = w;
-        this.bottom = h;
+        this.width = width;
+        this.extent = extent;
+        this.depth = width;
+        this.bottom = extent;
         this.flags = 1;
     }
 
     // Moves the far bounds and recomputes the quarter spacing from the start values.
-    public final void setBounds(int d, int b) {
-        this.depth = d;
-        this.bottom = b;
-        // Subtraction binds tighter than the shift, so this is (d - width) / 4 rounded down: d=30,
+    public final void setBounds(int depth, int bottom) {
+        this.depth = depth;
+        this.bottom = bottom;
+        // Subtraction binds tighter than the shift, so this is (depth - width) / 4 rounded down: depth=30,
         // width=10 gives 5, and a negative span floors, -3 giving -1.
-        this.stride = d - this.width >> 2;
-        this.count = b - this.extent >> 2;
+        this.stride = depth - this.width >> 2;
+        this.count = bottom - this.extent >> 2;
         this.flags = 2;
     }
 }
