@@ -19,11 +19,11 @@ public final class Entry {
     public boolean flag;
 
     public short firstValue;
-	
+
     public short secondValue;
-	
+
     public String text = "";
-	
+
     /**
      * Starts false for every entry; the constructor never sets it.
      */
@@ -58,14 +58,14 @@ public final class Entry {
         return third.rows[index].value;
     }
 
-	public Entry(String text,
-			final short firstValue,
-			final short secondValue) {
-		
-		this.firstValue = firstValue;
-		this.secondValue = secondValue;
-		this.text = text;
-	}
+    public Entry(String text,
+            final short firstValue,
+            final short secondValue) {
+
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.text = text;
+    }
 
     public Entry(String label, byte kind, short code, short level, int index, String text, Detail detail, int order, int slot) {
         this.label = label;
