@@ -20,4 +20,4 @@ public final class Descriptor {
         this.codes = codes;
         this.mode = mode;
     }
-} // app.model.Descriptor
+}

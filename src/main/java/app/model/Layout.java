@@ -9,4 +9,4 @@ public final class Layout {
     public int third;
     public int fourth;
     public int fifth;
-} // app.model.Layout
+}
