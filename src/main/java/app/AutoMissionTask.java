@@ -2,8 +2,7 @@ package app;
 
 import java.io.IOException;
 
-public final class AutoMissionTask
-        extends BaseTask {
+public final class AutoMissionTask extends BaseTask {
     private String name;
     /**
      * True from the start when settings are disabled, so no request is ever sent.
@@ -16,42 +15,26 @@ public final class AutoMissionTask
     }
 
     public final boolean isAvailable(TaskContext context) {
-        if (context.stage
-                >= 17) {
-            return true;
-        }
-        return false;
+        return context.stage >= 17;
     }
 
     // Sends the mission request once, then waits before marking the task as done.
     @Override
-    public final void dispatch(TaskContext context, byte channel, byte slot) {
+    public final void dispatch(TaskContext context, byte channel, byte tick) {
         // Only stage 3 sends, and only once; every other call goes to the base dispatch.
-        if (context.stage
-                == 3
-                && !stopped) {
-            Session.getInstance()
-                    .prepare();
+        if (context.stage == 3 && !stopped) {
+            Session.getInstance().prepare();
             Session session = Session.getInstance();
-            String label = name;
-            String empty = "";
             String key = "SECRET_KEY";
-            String text = label;
-            Session sink = session;
             try {
                 Message request = Session.createMessage((byte) -123);
-                Message packet = request;
-                Message requestCopy = request;
                 // Fields are written in this order: the title, the key, then an empty string.
-                request.writer.writeUTF(text);
-                Message packetCopy = packet;
-                packet.writer.writeUTF(key);
-                Message packetAlias = packet;
-                packet.writer.writeUTF(empty);
-                sink.connection.send(packet);
-                packet.cleanup();
+                request.writer.writeUTF(name);
+                request.writer.writeUTF(key);
+                request.writer.writeUTF("");
+                session.connection.send(request);
+                request.cleanup();
             } catch (IOException e) {
-                IOException failure = e;
                 e.printStackTrace();
             }
             // Runs even after a send failure, so a failed request is never retried; the 5 s sleep
@@ -60,7 +43,7 @@ public final class AutoMissionTask
             stopped = true;
             return;
         }
-        super.dispatch(context, channel, slot);
+        super.dispatch(context, channel, tick);
     }
 
     @Override

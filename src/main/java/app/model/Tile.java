@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -19,16 +20,13 @@ public final class Tile {
 
     /** Returns the cached sprite registered for this tile's kind, or null. */
     private Object cachedImage() {
-        Object img;
-        if ((img = Resources.cache.lookup(String.valueOf(kind))) != null) return img;
-        return null;
+        return Resources.cache.lookup(String.valueOf(kind));
     }
 
     /** Draws the tile's sprite, unless images are disabled or none is cached. */
     public final void paint(Painter g) {
         if (!Options.hideImages && cachedImage() != null) {
-            // anchor 33: horizontally centred, bottom-aligned
-            g.drawImage((Image) cachedImage(), x, y, 33);
+            g.drawImage((Image) cachedImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
