@@ -9,7 +9,7 @@ public final class CodecEntry
 	public String [] symbols;
 	public short mask;
 
-	// 构造函数
+	// Constructor
 	public CodecEntry(byte argCode, String argName, String argAlias, String [] argSymbols, short[] argShorts, short argMask)
 	{
 		// Sign-extends, so byte 0xF0 gives code -16, not 240.

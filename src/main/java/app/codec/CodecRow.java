@@ -6,10 +6,10 @@ public final class CodecRow
 	public CodecElement entry;
 	public CodecText text;
 	public CodecTable layout;
-	// 是否可用
+	// Whether it is usable
 	public boolean enabled;
 
-	// 获取代码：取表中本行对应项的值
+	// The code: the value of this row's item in the table
 	public final int getCode()
 	{
 		// Throws if layout is null or id is outside layout.items.

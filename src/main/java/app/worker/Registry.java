@@ -20,13 +20,13 @@ public final class Registry
         cinitclone();
     }
     
-    // Регистрация сущности в реестре
+    // Registers an entry in the registry
     public static void register(Entry entry) {
         table.put(Short.valueOf(entry.key), entry);
         index.addElement(entry);
     }
     
-    // Поиск сущности в реестре
+    // Finds an entry in the registry
     public static Entry find(String entryName, byte entryBody)
     {
         // Scans index, not table. The first entry with a matching name wins, and body 2 matches
@@ -46,7 +46,7 @@ public final class Registry
     	return (Entry) table.get(Short.valueOf(key));
     }
     
-    // Получение уникального идентификатора
+    // Gets the unique identifier
 	public static short getKey(short entryKey) {
 		return get(entryKey).uid;
 	}
