@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -23,9 +22,8 @@ public final class InputScreen implements CommandListener {
         if (command.getLabel().equals(Labels.OK)) {
             midlet.submit(textBox.getString());
         }
-        // AppMidlet.screen must be a Canvas, or the cast below throws ClassCastException.
         Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.screen);
-        ((Canvas) AppMidlet.screen).setFullScreenMode(true);
+        AppMidlet.screen.setFullScreenMode(true);
         // Keeps the flag in step with the mode just set.
         midlet.fullScreen = true;
     }
