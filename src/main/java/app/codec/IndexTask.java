@@ -23,7 +23,6 @@ public final class IndexTask
             }
             ItemStore.select(pos);
         } catch (Exception e) {
-            Exception e1 = e;
             e.printStackTrace();
         }
         System.gc();

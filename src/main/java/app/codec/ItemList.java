@@ -6,7 +6,7 @@ public class ItemList {
 
     public final void arrangeFirst(Page page, int xpos, int itopth, int itemtop) {
         for (int i = 0; i < items.size(); i++) {
-            Item item = null;
+            Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
                 int itemy = itopth;
                 if (item.shifted) {
@@ -22,7 +22,7 @@ public class ItemList {
 
     public final void arrangeSecond(Page page, int xpos, int itopth, int itemtop) {
         for (int i = 0; i < items.size(); i++) {
-            Item item = null;
+            Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
                 int itemy = itopth;
                 if (item.shifted) {
@@ -40,7 +40,7 @@ public class ItemList {
      */
     public final void reset(byte type, int code) {
         for (int i = 0; i < items.size(); i++) {
-            Item item = null;
+            Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
                 item.update();
                 if (item.finished) {
