@@ -4,31 +4,31 @@ public class ItemList {
     public ItemVector items =
             new ItemVector();
 
-    public final void arrangeFirst(Page page, int xpos, int itopth, int itemtop) {
+    public final void arrangeFirst(Page page, int x, int y, int lineHeight) {
         for (int i = 0; i < items.size(); i++) {
             Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
-                int itemy = itopth;
+                int itemY = y;
                 if (item.shifted) {
-                    // Shifted items sit below the top by itemtop plus a gap of 4, so itopth 10
-                    // with itemtop 20 places them at y 34.
-                    itemy = itopth + itemtop + 4;
+                    // Shifted items sit below the top by lineHeight plus a gap of 4, so y 10
+                    // with lineHeight 20 places them at y 34.
+                    itemY = y + lineHeight + 4;
                 }
-                item.arrangeFirst(page, xpos, itemy);
+                item.arrangeFirst(page, x, itemY);
                 
             }
         }
     }
 
-    public final void arrangeSecond(Page page, int xpos, int itopth, int itemtop) {
+    public final void arrangeSecond(Page page, int x, int y, int lineHeight) {
         for (int i = 0; i < items.size(); i++) {
             Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
-                int itemy = itopth;
+                int itemY = y;
                 if (item.shifted) {
-                    itemy = itopth + itemtop + 4;
+                    itemY = y + lineHeight + 4;
                 }
-                item.arrangeSecond(page, xpos, itemy);
+                item.arrangeSecond(page, x, itemY);
                 
             }
         }

@@ -13,16 +13,16 @@ public final class GcWorker implements Runnable {
 
         try {
             // Clamp the index to the bounds of the entry list
-            int w = index;
-            if (w < 0) {
-                w = 0;
+            int pos = index;
+            if (pos < 0) {
+                pos = 0;
             }
-            // With an empty list the upper clamp sets w to -1.
-            if (w >= TaskList.entries.size()) {
-                w = TaskList.entries.size() - 1;
+            // With an empty list the upper clamp sets pos to -1.
+            if (pos >= TaskList.entries.size()) {
+                pos = TaskList.entries.size() - 1;
             }
 
-            TaskList.select(w);
+            TaskList.select(pos);
 
         } catch (final Exception ex) {
             ex.printStackTrace();

@@ -5,5 +5,5 @@ public interface Handler
 	/**
 	 * Implementations decide what the int and the object stand for.
 	 */
-	public abstract void handle( int i, Object o );
+	public abstract void handle( int cmd, Object message );
 }

@@ -31,13 +31,13 @@ public final class PigWorker extends BaseWorker{
 			}
 			if(GameState.getInstance().hp < GameState.getInstance().maxHp*3/4){
 				// Whole seconds, since startTime and duration are compared in seconds.
-				int currentT = (int)(System.currentTimeMillis()/1000L);
+				int now = (int)(System.currentTimeMillis()/1000L);
 				
 				for(int i = 0; i < GameState.getInstance().effects.size(); i++){
-					Effect tp;
+					Effect effect;
 					// Effect 21 still lasts at least 2 more seconds
-					if((tp = (Effect) GameState.getInstance().effects.elementAt(i)).template.id == 21
-							&& tp.duration - (currentT - tp.startTime) >= 2){
+					if((effect = (Effect) GameState.getInstance().effects.elementAt(i)).template.id == 21
+							&& effect.duration - (now - effect.startTime) >= 2){
 						// While effect 21 has 2 or more seconds left, item 16 is not used this
 						// tick.
 						return;

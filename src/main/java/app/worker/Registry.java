@@ -31,9 +31,9 @@ public final class Registry
     {
         // Scans index, not table. The first entry with a matching name wins, and body 2 matches
         // any requested body.
-        for(Enumeration enumKeys = index.elements(); enumKeys.hasMoreElements();)
+        for(Enumeration registered = index.elements(); registered.hasMoreElements();)
         {
-            Entry entry = (Entry)enumKeys.nextElement();
+            Entry entry = (Entry)registered.nextElement();
             if(entry.name.equals(entryName))
             	if (entry.body == 2 ||
         			entry.body == entryBody)

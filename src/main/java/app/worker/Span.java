@@ -5,10 +5,10 @@ public final class Span
 	/**
 	 * Sets only left and top; right, bottom and weight stay zero.
 	 */
-	public Span( int i, int j )
+	public Span( int left, int top )
 	{
-		this.left = i;
-		this.top = j;
+		this.left = left;
+		this.top = top;
 	}
 
 

@@ -4,7 +4,7 @@ public final class Stepper {
 
     public int steps = 0;
 
-    private int mode;
+    private int x;
 
     /**
      * Starting at 0 means phases 1 to 5 count their first step on the second advance, not the
@@ -12,15 +12,15 @@ public final class Stepper {
      */
     private int tick = 0;
 
-    private int position;
+    private int y;
 
     private int phase;
 
-    public Stepper(int _mode, int _pos, int _phase) {
+    public Stepper(int x, int y, int phase) {
 
-        mode = _mode;
-        position = _pos;
-        phase = _phase;
+        this.x = x;
+        this.y = y;
+        this.phase = phase;
 
     }
 
@@ -58,11 +58,11 @@ public final class Stepper {
     /**
      * Any phase outside 0 to 5 draws nothing.
      */
-    public final void apply(Renderer param) {
+    public final void apply(Renderer r) {
 
         if (phase == 0) {
 
-            param.drawRegion(Sprites.phase0Sheet, 0, steps * 3, 3, 3, 0, mode, position, 0);
+            r.drawRegion(Sprites.phase0Sheet, 0, steps * 3, 3, 3, 0, x, y, 0);
 
             return;
 
@@ -70,7 +70,7 @@ public final class Stepper {
 
         if (phase == 1) {
 
-            param.drawRegion(Sprites.phase1Sheet, 0, steps * 20, 20, 20, 0, mode, position, 33);
+            r.drawRegion(Sprites.phase1Sheet, 0, steps * 20, 20, 20, 0, x, y, 33);
 
             return;
 
@@ -78,7 +78,7 @@ public final class Stepper {
 
         if (phase == 2) {
 
-            param.drawRegion(Sprites.phase2Sheet, 0, steps * 15, 14, 15, 0, mode + 20, position + 4, 20);
+            r.drawRegion(Sprites.phase2Sheet, 0, steps * 15, 14, 15, 0, x + 20, y + 4, 20);
 
             return;
 
@@ -87,7 +87,7 @@ public final class Stepper {
         if (phase == 3) {
 
             // steps << 3 equals steps * 8, matching the 8 beside it; two steps give offset 16.
-            param.drawRegion(Sprites.phase3Sheet, 0, steps << 3, 8, 8, 0, mode + 20, position + 4, 20);
+            r.drawRegion(Sprites.phase3Sheet, 0, steps << 3, 8, 8, 0, x + 20, y + 4, 20);
 
             return;
 
@@ -95,7 +95,7 @@ public final class Stepper {
 
         if (phase == 4) {
 
-            param.drawRegion(Sprites.phase4Sheet, 0, steps << 3, 8, 8, 0, mode + 20, position + 4, 20);
+            r.drawRegion(Sprites.phase4Sheet, 0, steps << 3, 8, 8, 0, x + 20, y + 4, 20);
 
             return;
 
@@ -103,7 +103,7 @@ public final class Stepper {
 
         if (phase == 5) {
 
-            param.drawRegion(Sprites.phase5Sheet, 0, steps * 14, 14, 14, 0, mode + 20, position + 4, 20);
+            r.drawRegion(Sprites.phase5Sheet, 0, steps * 14, 14, 14, 0, x + 20, y + 4, 20);
 
         }
 

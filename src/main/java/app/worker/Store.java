@@ -20,7 +20,7 @@ public final class Store {
       return this.map.hashCode();
     }
 
-    public final void put(Object key, Object m) {
-        this.map.put(key, m);
+    public final void put(Object key, Object value) {
+        this.map.put(key, value);
     }
 }

@@ -45,9 +45,9 @@ public final class Task {
 	 * @param kind  entry kind, selects the code
 	 * @param index
 	 * @param label
-	 * @param i     count
+	 * @param count
 	 */
-	public Task(byte kind, int index, String label, int i) {
+	public Task(byte kind, int index, String label, int count) {
 		// A kind outside 0 to 6 matches no case, so code stays 0.
 		switch (kind) {
 			case 0: this.code = 647; break;
@@ -62,7 +62,7 @@ public final class Task {
 		this.index = index;
 		// This constructor sets no id or holder, so id stays 0 and holder stays null until
 		// refreshAll runs.
-		this.count = i;
+		this.count = count;
 	}
 
 	/**

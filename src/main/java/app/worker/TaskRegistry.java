@@ -3,53 +3,53 @@ package app.worker;
 public class TaskRegistry {
     public TaskQueue tasks = new TaskQueue();
 
-    public final void drawAll(Renderer mss, int i, int i2, int i3) {
+    public final void drawAll(Renderer r, int x, int y, int lineHeight) {
         // Slots may hold null; those are skipped rather than drawn.
-        for (int i4 = 0; i4 < tasks.size(); i4++) {
+        for (int i = 0; i < tasks.size(); i++) {
             Task task;
-            if ((task = (Task) tasks.elementAt(i4)) != null) {
-                int i5 = i2;
+            if ((task = (Task) tasks.elementAt(i)) != null) {
+                int rowY = y;
                 // shifted tasks are drawn below the given height plus a 4 pixel gap
                 if (task.shifted) {
-                    i5 = i2 + i3 + 4;
+                    rowY = y + lineHeight + 4;
                 }
-                task.draw(mss, i, i5);
+                task.draw(r, x, rowY);
             }
         }
     }
 
-    public final void drawAllSecondary(Renderer mss, int i, int i2, int i3) {
-        for (int i4 = 0; i4 < tasks.size(); i4++) {
+    public final void drawAllSecondary(Renderer r, int x, int y, int lineHeight) {
+        for (int i = 0; i < tasks.size(); i++) {
             Task task;
-            if ((task = (Task) tasks.elementAt(i4)) != null) {
-                int i5 = i2;
+            if ((task = (Task) tasks.elementAt(i)) != null) {
+                int rowY = y;
                 // Same offset rule as drawAll, so the primary and secondary layers of a shifted
                 // task line up.
                 if (task.shifted) {
-                    i5 = i2 + i3 + 4;
+                    rowY = y + lineHeight + 4;
                 }
-                task.drawSecondary(mss, i, i5);
+                task.drawSecondary(r, x, rowY);
             }
         }
     }
 
-    public final void update(byte b, int i) {
-        for (int i2 = 0; i2 < tasks.size(); i2++) {
+    public final void update(byte type, int code) {
+        for (int i = 0; i < tasks.size(); i++) {
             Task task;
-            if ((task = (Task) tasks.elementAt(i2)) != null) {
+            if ((task = (Task) tasks.elementAt(i)) != null) {
                 task.update();
                 if (task.finished) {
                     tasks.removeElement(task);
-                    i2--;
+                    i--;
                 }
             }
         }
         // These clears run after the update pass, so every task still gets one update in this
         // call.
-        if (b == 0 && i == 14) {
+        if (type == 0 && code == 14) {
             tasks.removeAllElements();
         }
-        if (b == 1 && i == 0) {
+        if (type == 1 && code == 0) {
             tasks.removeAllElements();
         }
     }

@@ -32,7 +32,7 @@ public final  class TaskWorker
                 }
                 try {
                     Thread.sleep(10L);
-                } catch (InterruptedException ioe) {
+                } catch (InterruptedException ignored) {
                 }
             } catch (Exception e) {
                 // Any exception is logged and the loop keeps going until running becomes false.
