@@ -9,19 +9,19 @@ public final class CodecWorker
     }
 
     public final void run() {
-        Entity packet = Registry.find(13);
+        Entity target = Registry.find(13);
 
         // Stays -1 when the entity branch runs, so send then receives -1; the other branch only
         // reaches send with a non-negative slot.
         int result = -1;
 
-        if (packet != null && packet.type != 15) {
+        if (target != null && target.type != 15) {
 
             // move towards the entity when it is too far from the local player
-            if (Math.abs(packet.x - Entity.localPlayer().x) > 22
-                    || Math.abs(packet.y - Entity.localPlayer().y) > 22) {
+            if (Math.abs(target.x - Entity.localPlayer().x) > 22
+                    || Math.abs(target.y - Entity.localPlayer().y) > 22) {
 
-                Entity.walkTo(packet.x, packet.y);
+                Entity.walkTo(target.x, target.y);
 
             }
 

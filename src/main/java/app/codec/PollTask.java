@@ -10,13 +10,13 @@ implements Runnable {
         // Tries candidates 15 through 29 in turn; if no active slot ever fills, the loop simply
         // ends after 29.
         for (int i = 15; i < 30; ++i) {
-            Entity codec;
+            Entity target;
             // A candidate that is already current is not reselected, but the slot check below
             // still runs for it.
-            if (Session.current != i && (codec = Registry.find(13)) != null) {
+            if (Session.current != i && (target = Registry.find(13)) != null) {
                 // walk closer first when the target is more than 22 away on either axis
-                if (Math.abs(codec.x - Entity.localPlayer().x) > 22 || Math.abs(codec.y - Entity.localPlayer().y) > 22) {
-                    Entity.walkTo(codec.x, codec.y);
+                if (Math.abs(target.x - Entity.localPlayer().x) > 22 || Math.abs(target.y - Entity.localPlayer().y) > 22) {
+                    Entity.walkTo(target.x, target.y);
                 }
                 Client.getInstance().select(i, -1);
                 Session.refresh();

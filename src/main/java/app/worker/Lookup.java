@@ -10,7 +10,7 @@ public final class Lookup {
   /**
    * Returns the label of entry slot, not slot itself; marker must be non-null.
    */
-  public final int slot() {
+  public final int slotLabel() {
     return marker.entries[slot].label;
   }
 }

@@ -47,8 +47,8 @@ public final class Registry
     }
     
     // Gets the unique identifier
-	public static short getKey(short entryKey) {
-		return get(entryKey).uid;
+	public static short getUid(short key) {
+		return get(key).uid;
 	}
     
     /** The player's own group. */

@@ -258,7 +258,7 @@ public class AppMidletTest {
 	public void f1RegistryLookups() throws Exception {
 		send(ENTRY, (short) 1, "a", (byte) 2, (short) 11);
 		send(ENTRY, (short) 2, "b", (byte) 1, (short) 12);
-		assertEquals(11, Registry.getKey((short) 1));
+		assertEquals(11, Registry.getUid((short) 1));
 		assertSame(Registry.get((short) 2), Registry.find("b", (byte) 1));
 		assertSame(Registry.get((short) 1), Registry.find("a", (byte) 9));
 		assertNull(Registry.find("b", (byte) 9));
