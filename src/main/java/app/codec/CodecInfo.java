@@ -30,18 +30,14 @@ public final class CodecInfo {
    * Accepts kind 0 through 15 inclusive; negative byte values fail.
    */
   public final boolean isKindValid() {
-    if (this.kind >= 0 && this.kind <= 15)
-      return true; 
-    return false;
+    return this.kind >= 0 && this.kind <= 15;
   }
   
   /**
    * Accepts only kind 23, 24 or 25, all outside the range isKindValid accepts.
    */
   public final boolean isKindSupported() {
-    if (this.kind >= 23 && this.kind <= 25)
-      return true; 
-    return false;
+    return this.kind >= 23 && this.kind <= 25;
   }
   
 }

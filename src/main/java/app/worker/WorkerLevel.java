@@ -18,8 +18,7 @@ public class WorkerLevel extends BaseWorker {
     public boolean isReady(WorkerState other) {
         // Inclusive threshold: a count of exactly 20 already counts as ready, while 19 or fewer
         // returns false.
-        if (other.count >= 20) return true;
-        return false;
+        return other.count >= 20;
     }
 
     /** The tables get no values here: nothing reads them. */
