@@ -45,9 +45,7 @@ public final class CodecWorker
 
         }
 
-        Dispatcher.getInstance()
-
-                .send(index, result);
+        Dispatcher.getInstance().send(index, result);
 
         GameState.update();
 

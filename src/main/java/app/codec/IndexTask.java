@@ -11,15 +11,13 @@ public final class IndexTask
     public final void run() {
         try {
             // Clamp the requested index into the bounds of the item list.
-            int pos;
-            if ((pos = index)
-                    < 0) {
+            int pos = index;
+            if (pos < 0) {
                 pos = 0;
             }
             // An empty list still yields -1 here, because even a clamped 0 is not below size 0.
             if (pos >= ItemStore.items.size()) {
-                pos = ItemStore.items.size()
-                        - 1;
+                pos = ItemStore.items.size() - 1;
             }
             ItemStore.select(pos);
         } catch (Exception e) {
@@ -27,8 +25,7 @@ public final class IndexTask
         }
         System.gc();
         if (Settings.current().enabled) {
-            Display.getInstance()
-                    .refresh();
+            Display.getInstance().refresh();
         }
         // The catch above swallows selection failures, so this release and the loading reset
         // always run.

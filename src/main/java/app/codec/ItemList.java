@@ -1,8 +1,7 @@
 package app.codec;
 
 public class ItemList {
-    public ItemVector items =
-            new ItemVector();
+    public ItemVector items = new ItemVector();
 
     public final void arrangeFirst(Page page, int x, int y, int lineHeight) {
         for (int i = 0; i < items.size(); i++) {

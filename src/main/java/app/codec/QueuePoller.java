@@ -17,8 +17,7 @@ public final class QueuePoller
                 if (!(ActiveState.current instanceof StopSignal))
                     return;
 
-                TaskWorker.current()
-                        .pollNext(queue.item);
+                TaskWorker.current().pollNext(queue.item);
 
                 // Waits 5 ms between polls.
                 Thread.sleep(5L);

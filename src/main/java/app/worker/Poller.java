@@ -14,8 +14,7 @@ public final class Poller implements Runnable {
                 if (WorkQueue.pendingCount() <= 0) break;
                 // A null or non-Item current ends the whole run, not just this round.
                 if (!(ItemReader.current instanceof Item)) return;
-                Registry.fetch()
-                        .lookup(source.key);
+                Registry.fetch().lookup(source.key);
                 // Interrupting the sleep ends polling quietly.
                 Thread.sleep(5L);
             }

@@ -35,8 +35,7 @@ public final class Registry
         {
             Entry entry = (Entry)registered.nextElement();
             if(entry.name.equals(entryName))
-            	if (entry.body == 2 ||
-        			entry.body == entryBody)
+            	if (entry.body == 2 || entry.body == entryBody)
             		return entry;
         }
         return null;

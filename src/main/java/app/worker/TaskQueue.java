@@ -3,10 +3,8 @@ package app.worker;
 public final class TaskQueue {
     public TaskList items;
     public String name;
-    public int priority
-            ;
-    public long lastUpdated
-            ;
+    public int priority;
+    public long lastUpdated;
     /** As the event pump's queue: it runs while running, and hands messages on while enabled. */
     public boolean running = true;
     public boolean enabled = true;

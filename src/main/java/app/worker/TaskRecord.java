@@ -1,16 +1,11 @@
 package app.worker;
 
 public final class TaskRecord {
-    public byte tag
-            ;
-    public short x
-            ;
-    public short y
-            ;
-    public short z
-            ;
-    public byte mark
-            ;
+    public byte tag;
+    public short x;
+    public short y;
+    public short z;
+    public byte mark;
 
     /**
      * Casting to short wraps values outside -32768 to 32767.

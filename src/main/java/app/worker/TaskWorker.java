@@ -8,8 +8,7 @@ public final  class TaskWorker
     
     public TaskWorker(TaskQueue pending) {
         this.queue = pending;
-        TaskQueue.setHandler(queue,
-                new TaskHandler());
+        TaskQueue.setHandler(queue, new TaskHandler());
     }
 
     public final void run() {
@@ -17,17 +16,13 @@ public final  class TaskWorker
         while (queue.running) {
             try {
                 if (queue.enabled) {
-                    while (TaskQueue.pendingTasks(queue)
-                            .size() > 0) {
+                    while (TaskQueue.pendingTasks(queue).size() > 0) {
                         Clock.tick();
-                        Task task = (Task) TaskQueue.pendingTasks(queue)
-                                .elementAt(0);
+                        Task task = (Task) TaskQueue.pendingTasks(queue).elementAt(0);
                         // The head is removed before processing, so a task whose processing throws
                         // is not retried; the next poll carries on with the following task.
-                        TaskQueue.pendingTasks(queue)
-                                .removeElementAt(0);
-                        TaskQueue.process(queue,
-                                task);
+                        TaskQueue.pendingTasks(queue).removeElementAt(0);
+                        TaskQueue.process(queue, task);
                     }
                 }
                 try {
