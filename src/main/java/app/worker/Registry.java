@@ -69,7 +69,7 @@ public final class Registry
         table = new Table();
         index = new Index();
         defaultGroup = new Registry();
-    };
+    }
     
     /**
      * After this, register, find and get throw NullPointerException until cinitclone runs again.

@@ -1,6 +1,6 @@
 package app.worker;
 
-public final  class TaskWorker
+public final class TaskWorker
          implements Runnable {
 
 	final TaskQueue queue;
