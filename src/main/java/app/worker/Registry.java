@@ -20,23 +20,22 @@ public final class Registry
         cinitclone();
     }
     
-    // Регистрация сущности в реестре
+    // Registers an entry in the registry
     public static void register(Entry entry) {
         table.put(Short.valueOf(entry.key), entry);
         index.addElement(entry);
     }
     
-    // Поиск сущности в реестре
+    // Finds an entry in the registry
     public static Entry find(String entryName, byte entryBody)
     {
         // Scans index, not table. The first entry with a matching name wins, and body 2 matches
         // any requested body.
-        for(Enumeration enumKeys = index.elements(); enumKeys.hasMoreElements();)
+        for(Enumeration registered = index.elements(); registered.hasMoreElements();)
         {
-            Entry entry = (Entry)enumKeys.nextElement();
+            Entry entry = (Entry)registered.nextElement();
             if(entry.name.equals(entryName))
-            	if (entry.body == 2 ||
-        			entry.body == entryBody)
+            	if (entry.body == 2 || entry.body == entryBody)
             		return entry;
         }
         return null;
@@ -46,9 +45,9 @@ public final class Registry
     	return (Entry) table.get(Short.valueOf(key));
     }
     
-    // Получение уникального идентификатора
-	public static short getKey(short entryKey) {
-		return get(entryKey).uid;
+    // Gets the unique identifier
+	public static short getUid(short key) {
+		return get(key).uid;
 	}
     
     /** The player's own group. */
@@ -70,7 +69,7 @@ public final class Registry
         table = new Table();
         index = new Index();
         defaultGroup = new Registry();
-    };
+    }
     
     /**
      * After this, register, find and get throw NullPointerException until cinitclone runs again.
