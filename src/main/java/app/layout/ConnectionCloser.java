@@ -30,7 +30,6 @@ implements Runnable {
             Network.timedOut = true;
             Network.session.active = false;
             Network.session.pending = false;
-            State state = Network.session.state;
             State.refresh();
         }
     }

@@ -7,7 +7,6 @@ public final class Network {
     public boolean active;
     public boolean pending;
     public Object connection;
-    public State state;
 
     static {
         Static.regClass(105);
