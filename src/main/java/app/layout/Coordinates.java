@@ -31,15 +31,15 @@ public final class Coordinates {
 	public byte mode = 0;
 	
 	/**
-	 * @param ax
-	 * @param ay
-	 * @param adepth
+	 * @param x
+	 * @param y
+	 * @param depth
 	 */
-	public Coordinates(int ax, int ay, int adepth) {
+	public Coordinates(int x, int y, int depth) {
 		// Create position
-		this.depth = (short) adepth;
+		this.depth = (short) depth;
 		// The casts keep only the low 16 bits, so 40000 becomes -25536.
-		this.x = (short) ax;
-		this.y = (short) ay;
+		this.x = (short) x;
+		this.y = (short) y;
 	}
 } // end Coordinates

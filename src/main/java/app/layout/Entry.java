@@ -24,9 +24,9 @@ public final class Entry {
     /**
      * Sets owner, index and label; the other fields stay zero and null.
      */
-    public Entry(Group owner, int n, String string) {
+    public Entry(Group owner, int index, String label) {
         this.owner = owner;
-        this.index = n;
-        this.label = string;
+        this.index = index;
+        this.label = label;
     }
 }

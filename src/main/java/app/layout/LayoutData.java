@@ -12,14 +12,14 @@ final public class LayoutData {
       public short[] codes;
       public short size;
 
-      public LayoutData(byte id, String name, String label, String[] tag, short[] code, short size){
-            // A byte id sign-extends when widened, so ids above 127 become negative kinds.
-            this.kind = id;
-            this.names = LayoutStrings.nameSplitter.split(name, 155);
-            this.labels = LayoutStrings.labelSplitter.split(label, 155);
+      public LayoutData(byte kind, String packedNames, String packedLabels, String[] tags, short[] codes, short size){
+            // A byte kind sign-extends when widened, so values above 127 become negative kinds.
+            this.kind = kind;
+            this.names = LayoutStrings.nameSplitter.split(packedNames, 155);
+            this.labels = LayoutStrings.labelSplitter.split(packedLabels, 155);
             // Tag and code arrays are kept by reference, not copied.
-            this.tags = tag;
-            this.codes = code;
+            this.tags = tags;
+            this.codes = codes;
             this.size = size;
       }
 }

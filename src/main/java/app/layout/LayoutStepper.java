@@ -1,15 +1,15 @@
 package app.layout;
 
 public final class LayoutStepper {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int   total    = 0;
     private int state;
     private int counter  = 0;
 
-    public LayoutStepper(int start, int end, int mode) {
-        this.first = start;
-        this.second = end;
+    public LayoutStepper(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.state  = mode;
     }
 
@@ -32,25 +32,25 @@ public final class LayoutStepper {
     public final void apply(LayoutTarget target) {
         // A state outside 0 to 5 passes nothing, and total never wraps here.
         if (this.state == 0) {
-            target.layout(LayoutTable.rows, 0, this.total * 3,  3,  3,  0,
-                    this.first, this.second,            0);
+            target.layout(LayoutTable.stateZeroStrip, 0, this.total * 3,  3,  3,  0,
+                    this.x, this.y,            0);
         } else if (this.state == 1) {
             target.layout(LayoutTable.stateOneStrip, 0, this.total * 20, 20, 20, 0,
-                    this.first, this.second,            33);
+                    this.x, this.y,            33);
         } else if (this.state == 2) {
             // Frames sit 15 apart but are passed 14 wide, so frame 2 starts at 30.
             target.layout(LayoutTable.stateTwoStrip, 0, this.total * 15, 14, 15, 0,
-                    this.first + 20, this.second + 4, 20);
+                    this.x + 20, this.y + 4, 20);
         } else if (this.state == 3) {
             // Shifting by 3 multiplies by 8, so frame n starts at offset 8n; total 4 gives 32.
             target.layout(LayoutTable.stateThreeStrip, 0, this.total << 3,  8,  8, 0,
-                    this.first + 20, this.second + 4, 20);
+                    this.x + 20, this.y + 4, 20);
         } else if (this.state == 4) {
             target.layout(LayoutTable.stateFourStrip, 0, this.total << 3,  8,  8, 0,
-                    this.first + 20, this.second + 4, 20);
+                    this.x + 20, this.y + 4, 20);
         } else if (this.state == 5) {
             target.layout(LayoutTable.stateFiveStrip, 0, this.total * 14, 14, 14, 0,
-                    this.first + 20, this.second + 4, 20);
+                    this.x + 20, this.y + 4, 20);
         }
     }
 }

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 public final class LayoutTable {
     // Blank strips of four frames, each the size LayoutStepper cuts.
-    public static Image rows, stateOneStrip, stateTwoStrip, stateThreeStrip, stateFourStrip, stateFiveStrip;
+    public static Image stateZeroStrip, stateOneStrip, stateTwoStrip, stateThreeStrip, stateFourStrip, stateFiveStrip;
 
     static {
         Static.regClass(107);
@@ -12,7 +12,7 @@ public final class LayoutTable {
     }
 
     public static void cinitclone() {
-        rows = Image.createImage(3, 3 * 4);
+        stateZeroStrip = Image.createImage(3, 3 * 4);
         stateOneStrip = Image.createImage(20, 20 * 4);
         stateTwoStrip = Image.createImage(14, 15 * 4);
         stateThreeStrip = Image.createImage(8, 8 * 4);
@@ -21,6 +21,6 @@ public final class LayoutTable {
     }
 
     public static void clears() {
-        rows = stateOneStrip = stateTwoStrip = stateThreeStrip = stateFourStrip = stateFiveStrip = null;
+        stateZeroStrip = stateOneStrip = stateTwoStrip = stateThreeStrip = stateFourStrip = stateFiveStrip = null;
     }
 }

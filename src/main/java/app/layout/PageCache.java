@@ -46,26 +46,26 @@ public final class PageCache {
 	void 
 	add(String fragment) 
 	{
-		// If this is last page
+		// If the last item is selected
 		boolean withShift = false;
 		// Checked before the append, because items.size() grows afterwards and the last-index test
 		// would then fail.
 		if (
 				ViewState.enabled
-				// Link from page
+				// Page is open
 				&& Navigator.getInstance().getOpened() == this &&
-				// Last link
+				// Last item
 				ViewState.selectedIndex == items.size() - 1) {
 			withShift = true;
 		}
 		
 		// Append new elements
-		ItemList newLinks = TextFormatter.instance.mines(fragment, 160);  
+		ItemList newItems = TextFormatter.instance.wrap(fragment, 160);  
 		 
-		// Includes all links
-		for (int i = 0; i < newLinks.size(); i++) {
-			// Place link in top list
-			items.addElement(newLinks.elementAt(i));
+		// Appends all items
+		for (int i = 0; i < newItems.size(); i++) {
+			// Place item in list
+			items.addElement(newItems.elementAt(i));
 		}
 		
 		// Keeps at most 50 items. Index 0 is never removed, so the first item stays and the oldest
