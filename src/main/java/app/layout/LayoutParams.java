@@ -1,15 +1,15 @@
 package app.layout;
 
-/**多阶段 计算前的布局参数*/
+/** Layout parameters before the multi-stage computation. */
 public final class LayoutParams {
 	public int width, height, gapX, gapY, column;
-	/**阶段标记: 0 完整构造, 1 临时布局, 2 已调用 setSize*/
+	/** Stage: 0 fully constructed, 1 temporary layout, 2 setSize called. */
 	public byte kind;
 	public boolean enabled = false;
-	// 坐标
+	// Coordinates
 	public int top, left;
 	public long stamp = 0;
-	/**由 row 查得的规则*/
+	/** The rule looked up by row. */
 	public Anchor anchor;
 	public TrackSpec spec;
 
@@ -17,7 +17,7 @@ public final class LayoutParams {
 			final int width, final int height) {
 		this.anchor = Anchors.forCode(row);
 		this.column = col;
-		// left 与 width 同取 width 参数, right 只参与 gapX
+		// left and width both take the width argument; right only enters gapX.
 		this.left = width;
 		this.top = bottom;
 		this.width = width;
@@ -26,7 +26,9 @@ public final class LayoutParams {
 		// but -7 gives -2.
 		gapX = (width - right) >> 2;
 		gapY = 5;
-	}/**临时布局构造函数*/
+	}
+
+	/** Temporary layout constructor. */
 	public LayoutParams(final short col, final short row, final int right,
 			final int bottom) {
 		this.anchor = Anchors.forCode(row);
