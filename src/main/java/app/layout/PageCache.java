@@ -42,10 +42,7 @@ public final class PageCache {
 	/**
 	 * @param fragment
 	 */
-	public final 
-	void 
-	add(String fragment) 
-	{
+	public final void add(String fragment) {
 		// If the last item is selected
 		boolean withShift = false;
 		// Checked before the append, because items.size() grows afterwards and the last-index test
