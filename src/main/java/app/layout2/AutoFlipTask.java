@@ -14,8 +14,8 @@ public final class AutoFlipTask implements Runnable {
 		cinitclone();
 	}
 
-	AutoFlipTask(int times) {
-		this.loops = times;
+	AutoFlipTask(int loops) {
+		this.loops = loops;
 	}
 
 	@Override

@@ -24,10 +24,10 @@ public final class BlinkDrawer {
                 canvas.setColor(4473924);
             }
             // the 18x18 cover shrinks from the top as the delay runs out
-            int dotIdx = (int) (elapsed * 18L / delay);
+            int uncovered = (int) (elapsed * 18L / delay);
             // For example, delay 1000 and elapsed 500 give 9, so the cover spans only the lower 9
             // rows, from y to y + 8.
-            canvas.fillRect(x - 9, y - 9 + dotIdx, 18, 18 - dotIdx);
+            canvas.fillRect(x - 9, y - 9 + uncovered, 18, 18 - uncovered);
             return;
         }
         // The flash flag is cleared only when a draw happens after the delay has run out.

@@ -5,56 +5,56 @@ public class ChildLayouts {
   public ComponentList children = new ComponentList();
 
   public final void layoutChildren(LayoutContext ctx,
-        int xx, int yy, int nTab) {
+        int x, int y, int pad) {
 
-    for (int ii = 0; ii < children.size(); ++ii) {
-      ChildLayout ch;
-      if ((ch = (ChildLayout) children.elementAt(ii)) != null) {
-        int yYx = yy;
-        if (ch.hasBorder) {
-          // Bordered children start lower by nTab + 4: yy 20 and nTab 10 give y 34.
-          yYx += nTab + 4;
+    for (int i = 0; i < children.size(); ++i) {
+      ChildLayout child;
+      if ((child = (ChildLayout) children.elementAt(i)) != null) {
+        int childY = y;
+        if (child.hasBorder) {
+          // Bordered children start lower by pad + 4: y 20 and pad 10 give 34.
+          childY += pad + 4;
         }
-        ch.layout(ctx, xx, yYx);
+        child.layout(ctx, x, childY);
       }
     }
   }
 
   public final void layoutChildrenAlt(LayoutContext ctx,
-        int xx, int yy, int nTab) {
+        int x, int y, int pad) {
 
-    for (int ii = 0; ii < children.size(); ++ii) {
-      ChildLayout ch;
-      if ((ch = (ChildLayout) children.elementAt(ii)) != null) {
-        int yYx = yy;
-        if (ch.hasBorder) {
-          yYx += nTab + 4;
+    for (int i = 0; i < children.size(); ++i) {
+      ChildLayout child;
+      if ((child = (ChildLayout) children.elementAt(i)) != null) {
+        int childY = y;
+        if (child.hasBorder) {
+          childY += pad + 4;
         }
-        ch.layoutInner(ctx, xx, yYx);
+        child.layoutInner(ctx, x, childY);
       }
     }
   }
 
-  public final void pruneChildren(byte type, int ll) {
+  public final void pruneChildren(byte type, int code) {
 
-    for (int ii = 0; ii < children.size(); ++ii) {
-      ChildLayout ch;
-      if ((ch = (ChildLayout) children.elementAt(ii)) != null) {
+    for (int i = 0; i < children.size(); ++i) {
+      ChildLayout child;
+      if ((child = (ChildLayout) children.elementAt(i)) != null) {
         // Each child is reset before isFinished is checked, even the ones then removed.
-        ch.reset();
-        if (ch.isFinished) {
-          children.removeElement(ch);
-          --ii;
+        child.reset();
+        if (child.isFinished) {
+          children.removeElement(child);
+          --i;
         }
       }
     }
 
     // Runs after the loop, so cleared children have still been reset.
-    if (type == 0 && ll == 14) {
+    if (type == 0 && code == 14) {
       children.removeAllElements();
     }
 
-    if (type == 1 && ll == 0) {
+    if (type == 1 && code == 0) {
       children.removeAllElements();
     }
   }

@@ -24,12 +24,12 @@ public final class Entry {
      *
      * @param groupId Id of group
      * @param kind    Type of group
-     * @param terr    Territory name
-     * @param isAct   Active status
+     * @param territory Territory name
+     * @param isActive  Active status
      */
-    public Entry(int groupId, byte kind, String terr, boolean isAct) {
+    public Entry(int groupId, byte kind, String territory, boolean isActive) {
         id = groupId;
-        active = isAct;
+        active = isActive;
         // A kind outside 0 to 6 leaves code at 0.
         switch (kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class Entry {
                 code = 1119;
                 break;
         }
-        name = terr;
+        name = territory;
 
         // The current group is linked directly instead of looked up, so its entry refers to the
         // same object that Group.current() returns.
@@ -122,13 +122,13 @@ public final class Entry {
      * Relinks every entry, except those of the current group, to its group
      */
     public static void relinkAll() {
-        Entry rt;
+        Entry entry;
         for (int i = 0; i < GroupList.entries.size(); i++) {
-            rt = ((Entry) GroupList.entries.elementAt(i));
+            entry = ((Entry) GroupList.entries.elementAt(i));
             // Entries of the current group are skipped, so they keep the reference set when they
             // were built.
-            if (rt.id != Group.current().id) {
-                rt.group = GroupList.find(rt.id);
+            if (entry.id != Group.current().id) {
+                entry.group = GroupList.find(entry.id);
             }
         }
     }
@@ -139,11 +139,11 @@ public final class Entry {
      * @param id Id of deleted group
      */
     public static void unlink(int id) {
-        Entry rt;
+        Entry entry;
         for (int i = 0; i < GroupList.entries.size(); i++) {
-            rt = ((Entry) GroupList.entries.elementAt(i));
-            if (rt.id == id) {
-                rt.group = null;
+            entry = ((Entry) GroupList.entries.elementAt(i));
+            if (entry.id == id) {
+                entry.group = null;
                 // Stops at the first match, so only the first entry with this id loses its group.
                 return;
             }

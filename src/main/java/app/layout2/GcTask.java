@@ -6,8 +6,8 @@ package app.layout2;
 public final class GcTask implements Runnable {
     private final int index;
 
-    GcTask(final int ind) {
-        index = ind;
+    GcTask(final int taskIndex) {
+        index = taskIndex;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class LabelRange {
     /**
      * Stores the values as given without checks; flag always starts false.
      */
-    public LabelRange(final String l, final short s, final short e) {
-        start = s;
-        end = e;
-        label = l;
+    public LabelRange(final String label, final short start, final short end) {
+        this.start = start;
+        this.end = end;
+        this.label = label;
     }
 
 }

@@ -19,12 +19,12 @@ public final class Layout {
     }
 
     public static Item find(String pName, byte pType) {
-        Enumeration itms = table.elements();
-        while (itms.hasMoreElements()) {
-            Item itm = (Item)itms.nextElement();
-            if (itm.name.equals(pName) && (itm.kind == 2
-                    || itm.kind == pType)) {
-                return itm;
+        Enumeration items = table.elements();
+        while (items.hasMoreElements()) {
+            Item item = (Item)items.nextElement();
+            if (item.name.equals(pName) && (item.kind == 2
+                    || item.kind == pType)) {
+                return item;
             }
         }
         return null;
@@ -35,15 +35,15 @@ public final class Layout {
         return panel;
     }
 
-    public static Item find(short pKey) {
-        return (Item)pool.get(pKey);
+    public static Item find(short pAddress) {
+        return (Item)pool.get(pAddress);
     }
 
     /**
      * Expects an item already inserted under this address.
      */
-    public static short keyOf(short pAdr) {
-        return find(pAdr).key;
+    public static short keyOf(short pAddress) {
+        return find(pAddress).key;
     }
 
     public static void cinitclone() {

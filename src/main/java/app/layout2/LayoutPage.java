@@ -18,10 +18,10 @@ public class LayoutPage extends BasePage {
 
   public static void cinitclone() {}
 
-  public LayoutPage(int idx) {
+  public LayoutPage(int index) {
     super.initBase();
-    // idx is stored as given, with no range check.
-    this.pageIndex = idx;
+    // index is stored as given, with no range check.
+    this.pageIndex = index;
   }
 
   // True once the page info holds at least 20 entries.

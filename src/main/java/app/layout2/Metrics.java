@@ -11,10 +11,10 @@ public final class Metrics {
 
     public byte mode;
 
-    public Metrics(int x, int y, int w) {
+    public Metrics(int x, int y, int depth) {
         this.mode = (byte) 0;
-        // Narrowing casts wrap values outside the short range; w lands in depth.
-        this.depth = (short) w;
+        // Narrowing casts wrap values outside the short range.
+        this.depth = (short) depth;
         this.left = (short) x;
         this.top = (short) y;
     }

@@ -25,10 +25,10 @@ public final class SpriteSheet {
 		}
 	}
 
-	public final void drawFrame(int index, int x, int y, int transform, int anchor, Canvas g) {
+	public final void drawFrame(int index, int x, int y, int transform, int anchor, Canvas canvas) {
 		// Out-of-range indices draw nothing, and frames come only from the leftmost column.
 		if (index >= 0 && index < this.rowCount) {
-    			 g.drawRegion(this.image, 0, this.rowOffsets[index], this.tileWidth, this.tileHeight, transform, x, y,anchor);
+			canvas.drawRegion(this.image, 0, this.rowOffsets[index], this.tileWidth, this.tileHeight, transform, x, y,anchor);
 		}
 	}
 	
