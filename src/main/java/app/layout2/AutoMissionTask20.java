@@ -1,6 +1,6 @@
 package app.layout2;
 
-public class AutoMissionTask20 extends app.layout2.BaseAutoTask {
+public class AutoMissionTask20 extends BaseAutoTask {
 
     @Override
     public String toString() {

@@ -36,10 +36,7 @@ public final class BlinkDrawer {
 
     public final boolean isRunning() {
         // Same test as in drawBlink, so this is true exactly while the cover is drawn.
-        if (System.currentTimeMillis() - startMillis < delay) {
-            return true;
-        }
-        return false;
+        return System.currentTimeMillis() - startMillis < delay;
     }
 
     public final int currentWidth() {

@@ -28,10 +28,7 @@ public class LayoutPage extends BasePage {
   public boolean hasEnoughItems(PageInfo pageInfo) {
     int threshold = 20;
     // A null pageInfo throws NullPointerException here instead of returning false.
-    if (pageInfo.count >= threshold) {
-      return true;
-    }
-    return false;
+    return pageInfo.count >= threshold;
   }
 
 }

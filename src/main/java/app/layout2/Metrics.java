@@ -12,7 +12,7 @@ public final class Metrics {
     public byte mode;
 
     public Metrics(int x, int y, int depth) {
-        this.mode = (byte) 0;
+        this.mode = 0;
         // Narrowing casts wrap values outside the short range.
         this.depth = (short) depth;
         this.left = (short) x;

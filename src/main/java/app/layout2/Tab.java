@@ -7,19 +7,16 @@ public final class Tab {
 
     // Keeps at most 50 pages, always preserving the first one.
     public final void trimPages() {
-        for (; this.pages.size() > 50; this.pages.removeElementAt(1));
+        while (this.pages.size() > 50) {
+            this.pages.removeElementAt(1);
+        }
     }
 
     public final void addPage(String text) {
         // Checked before appending, while size() still marks the last page: true only if this tab
         // is current and showing it.
-        boolean followLast;
-        if (Browser.hasPages && Session.getCurrentTab().getOwner() == this
-                && Browser.currentIndex == this.pages.size() - 1) {
-            followLast = true;
-        } else {
-            followLast = false;
-        }
+        boolean followLast = Browser.hasPages && Session.getCurrentTab().getOwner() == this
+                && Browser.currentIndex == this.pages.size() - 1;
 
         PageList created = PageFactory.session.createPage(text, 160);
 
