@@ -23,8 +23,7 @@ public final class GcTask implements Runnable {
         System.gc();
         // Report only when the configuration asks for it
         if (Config.get().reportEnabled) {
-            Reporter.get()
-                    .report();
+            Reporter.get().report();
         }
 
         TaskState.update();

@@ -22,8 +22,7 @@ public final class Layout {
         Enumeration items = table.elements();
         while (items.hasMoreElements()) {
             Item item = (Item)items.nextElement();
-            if (item.name.equals(pName) && (item.kind == 2
-                    || item.kind == pType)) {
+            if (item.name.equals(pName) && (item.kind == 2 || item.kind == pType)) {
                 return item;
             }
         }

@@ -12,11 +12,11 @@ public final class LayoutCounters {
 
     public static void cinitclone() {
     }
-/**
- * Resets all three fields to their Java defaults, the same values they hold before first
- * assignment.
- */
-public static void clears() {
+    /**
+     * Resets all three fields to their Java defaults, the same values they hold before first
+     * assignment.
+     */
+    public static void clears() {
         count = 0;
         total = 0L;
         enabled = false;

@@ -10,10 +10,10 @@ public final class SharedState {
 
     public static void cinitclone() {
     }
-/**
- * Drops the shared reference; reads see null until reassigned.
- */
-public static void clears() {
+    /**
+     * Drops the shared reference; reads see null until reassigned.
+     */
+    public static void clears() {
         instance = null;
     }
 }
