@@ -18,10 +18,10 @@ public final class BlinkDrawer {
         SpriteRenderer.drawSprite(canvas, overlay.sprite, x, y, 0, Alignment.CENTER);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startMillis) < delay) {
-            canvas.setColor(3355443);
+            canvas.setColor(0x333333);
             // flashes a lighter shade every few frames
             if (cancelled && FrameCounter.ticks % 6 > 2) {
-                canvas.setColor(4473924);
+                canvas.setColor(0x444444);
             }
             // the 18x18 cover shrinks from the top as the delay runs out
             int uncovered = (int) (elapsed * 18L / delay);
