@@ -16,8 +16,7 @@ public final class CleanupTask implements Runnable {
         try {
             Cleaner.clean(this.taskId);
         } catch (Exception e) {
-            Exception error = e;
-            error.printStackTrace();
+            e.printStackTrace();
         }
         System.gc();
         if (Settings.getInstance()

@@ -19,7 +19,6 @@ public final class DelayedConnectionTask implements Runnable {
             Main.timedOut = true;
             Main.state.connected = false;
             Main.state.pending = false;
-            Screen screen = Main.state.screen;
             Screen.refresh();
         }
     }

@@ -6,7 +6,6 @@ public final class Main {
     public boolean connected;
     public boolean pending;
     public Object connection;
-    public Screen screen;
 
     static {
         Static.regClass(107);

@@ -15,16 +15,14 @@ public final class Transcript {
 
     // Removes entries after the first one until at most 50 remain.
     public final void trim() {
-        int i = 1;
         while (segment.size() > 50) {
-            segment.removeElementAt(i);
+            segment.removeElementAt(1);
         }
     }
 
     public final void append(String chunk) {
         boolean keepMerge = false;
-        boolean last = Chunker.lastIndex;
-        if (last && ChatView.owner().transcript() == this) {
+        if (Chunker.lastIndex && ChatView.owner().transcript() == this) {
             // Checked before the new parts are added, because adding them grows segment.size() and
             // the index would then no longer match the last entry.
             if (Chunker.index == segment.size() - 1) {
