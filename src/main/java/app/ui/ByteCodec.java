@@ -20,8 +20,8 @@ public final class ByteCodec {
     /**
      * Write side only; dataIn stays null.
      */
-    public ByteCodec(byte b) {
-        this.value = b;
+    public ByteCodec(byte value) {
+        this.value = value;
         this.outBuffer = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(outBuffer);
     }
@@ -29,12 +29,12 @@ public final class ByteCodec {
     /**
      * Read side only; dataOut stays null.
      */
-    public ByteCodec(byte b, byte[] array) {
-        this.value = b;
-        this.inBuffer = new ByteArrayInputStream(array);
+    public ByteCodec(byte value, byte[] data) {
+        this.value = value;
+        this.inBuffer = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(inBuffer);
         // hands the received type and payload on before reading starts
-        PacketTrace.record(b, array);
+        PacketTrace.record(value, data);
     }
 
     public final DataInputStream getDataIn() {

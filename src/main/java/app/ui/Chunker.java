@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class Chunker {
-    public static boolean lastIndex;
+    public static boolean enabled;
     public static int index;
     static Chunker shared;
 
@@ -10,12 +10,12 @@ public final class Chunker {
         cinitclone();
     }
 
-    public static Chunker merge() {
+    public static Chunker getInstance() {
         return shared;
     }
 
     // Keeps the view on the last entry of the shown transcript.
-    public final void joinLast() {
+    public final void selectLast() {
         index = ChatView.owner().transcript().segment.size() - 1;
     }
 
@@ -24,7 +24,7 @@ public final class Chunker {
     }
 
     public static void clears() {
-        lastIndex = false;
+        enabled = false;
         index = 0;
         shared = null;
     }

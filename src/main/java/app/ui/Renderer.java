@@ -10,8 +10,8 @@ public final class Renderer {
         this.g = g;
     }
 
-    public static void drawImage(Surface s, Image image, int x, int y, int transform, int anchor) {
-        s.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    public static void drawImage(Surface surface, Image image, int x, int y, int transform, int anchor) {
+        surface.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 
     public final void drawRegion(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {

@@ -14,9 +14,9 @@ public final class Span {
     /**
      * Sets only start and end; count, step, limit and offset stay 0.
      */
-    public Span(int a, int b) {
-        start = a;
-        end = b;
+    public Span(int start, int end) {
+        this.start = start;
+        this.end = end;
     } // end method
 
 }

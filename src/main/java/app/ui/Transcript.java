@@ -21,12 +21,12 @@ public final class Transcript {
     }
 
     public final void append(String chunk) {
-        boolean keepMerge = false;
-        if (Chunker.lastIndex && ChatView.owner().transcript() == this) {
+        boolean followLast = false;
+        if (Chunker.enabled && ChatView.owner().transcript() == this) {
             // Checked before the new parts are added, because adding them grows segment.size() and
             // the index would then no longer match the last entry.
             if (Chunker.index == segment.size() - 1) {
-                keepMerge = true;
+                followLast = true;
             }
         }
         Segment parts = TextSplitter.shared.split(chunk, 160);
@@ -34,10 +34,10 @@ public final class Transcript {
             segment.addElement(parts.elementAt(i));
         }
         // Runs after every append, so each call ends with at most 50 entries, and before the
-        // merge, so the view stays within them.
+        // view moves, so the view stays within them.
         trim();
-        if (keepMerge) {
-            Chunker.merge().joinLast();
+        if (followLast) {
+            Chunker.getInstance().selectLast();
         }
     }
 }

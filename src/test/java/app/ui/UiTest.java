@@ -183,7 +183,7 @@ public class UiTest {
 		t.append(new String(new char[400]));
 		assertEquals(3, t.segment.size());
 		assertEquals(80, t.segment.lastElement().toString().length());
-		Chunker.lastIndex = true;
+		Chunker.enabled = true;
 		Chunker.index = 2;
 		t.append("next");
 		assertEquals(3, Chunker.index);
