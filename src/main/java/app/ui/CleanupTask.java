@@ -19,10 +19,8 @@ public final class CleanupTask implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (Settings.getInstance()
-                    .refreshAfterCleanup) {
-            MainWindow.getInstance()
-                    .refresh();
+        if (Settings.getInstance().refreshAfterCleanup) {
+            MainWindow.getInstance().refresh();
         }
         TaskState.finish();
         // Cleared last, after refresh and finish, even when cleaning threw.

@@ -4,5 +4,5 @@ package app.ui;
  * Single-method interface, so a lambda or method reference can implement it.
  */
 public interface Listener {
-    void onEvent(final /* event kind */ int kind, final /* event payload */ Object payload);
+    void onEvent(int kind, Object payload);
 } // end interface
