@@ -1,6 +1,6 @@
 package app.ui;
 
-// Статическое хранилище значений по ключу типа short
+// Static store of values by a short key
 public final class ShortIndex {
 
   private static SyncTable store;
