@@ -1,7 +1,5 @@
 package app.layout;
 
-import java.util.Random;
-
 public final class AutoLoop implements Runnable {
     private int repeats;
     public static int tickCount;
@@ -43,7 +41,6 @@ public final class AutoLoop implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 1L;
-        new Random();
     }
 
     public static void clears() {

@@ -14,8 +14,5 @@ public final class Payload {
 	 * Constructor
 	 */
 	public Payload() {
-		// Create item lists
-		new ItemList();
-		new ItemList();
 	}
 } // end payload

@@ -1,7 +1,5 @@
 package app.layout2;
 
-import java.util.Random;
-
 public final class AutoFlipTask implements Runnable {
 
 	private int loops;
@@ -41,7 +39,6 @@ public final class AutoFlipTask implements Runnable {
 
 	public static void cinitclone() {
 		sleepMillis = 1L;
-		new Random();
 	}
 
 	public static void clears() {

@@ -7,7 +7,5 @@ public final class Buffer {
     public byte[] data;
 
     public Buffer() {
-        new PageList();
-        new PageList();
     }
 }

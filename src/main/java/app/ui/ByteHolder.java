@@ -7,7 +7,5 @@ public final class ByteHolder {
      * data is not set here and stays null until assigned.
      */
     public ByteHolder() {
-        new Segment();
-        new Segment();
     }
 }
