@@ -17,14 +17,13 @@ implements Runnable {
         try {
             Thread.sleep(20000L);
         }
-        catch (InterruptedException interruptedException) {
+        catch (InterruptedException ignored) {
         }
         if (Network.session.active) {
             try {
-                ((Connection)Network.session.connection)
-                        .close();
+                ((Connection)Network.session.connection).close();
             }
-            catch (Exception exception) {
+            catch (Exception ignored) {
             }
             // Close failures are swallowed so these flags are still set.
             Network.timedOut = true;
