@@ -31,7 +31,7 @@ public final class Record {
     public Record(byte tag, String titleData, String subtitleData, String[] labels, short[] codes, short size) {
         // The byte tag widens to int with its sign, so stored values stay within -128 to 127.
         this.tag = tag;
-        // both encoded strings are unpacked with the same key value
+        // both packed strings are split at the same character
         titles = Codecs.title.decode(titleData, 155);
         subtitles = Codecs.subtitle.decode(subtitleData, 155);
         // The labels and codes arrays are kept as passed, not copied.
