@@ -18,16 +18,16 @@ public final class BlinkDrawer {
         SpriteRenderer.drawSprite(canvas, overlay.sprite, x, y, 0, Alignment.CENTER);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startMillis) < delay) {
-            canvas.setColor(3355443);
+            canvas.setColor(0x333333);
             // flashes a lighter shade every few frames
             if (cancelled && FrameCounter.ticks % 6 > 2) {
-                canvas.setColor(4473924);
+                canvas.setColor(0x444444);
             }
             // the 18x18 cover shrinks from the top as the delay runs out
-            int dotIdx = (int) (elapsed * 18L / delay);
+            int uncovered = (int) (elapsed * 18L / delay);
             // For example, delay 1000 and elapsed 500 give 9, so the cover spans only the lower 9
             // rows, from y to y + 8.
-            canvas.fillRect(x - 9, y - 9 + dotIdx, 18, 18 - dotIdx);
+            canvas.fillRect(x - 9, y - 9 + uncovered, 18, 18 - uncovered);
             return;
         }
         // The flash flag is cleared only when a draw happens after the delay has run out.
@@ -36,10 +36,7 @@ public final class BlinkDrawer {
 
     public final boolean isRunning() {
         // Same test as in drawBlink, so this is true exactly while the cover is drawn.
-        if (System.currentTimeMillis() - startMillis < delay) {
-            return true;
-        }
-        return false;
+        return System.currentTimeMillis() - startMillis < delay;
     }
 
     public final int currentWidth() {

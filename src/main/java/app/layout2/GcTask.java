@@ -6,8 +6,8 @@ package app.layout2;
 public final class GcTask implements Runnable {
     private final int index;
 
-    GcTask(final int ind) {
-        index = ind;
+    GcTask(final int taskIndex) {
+        index = taskIndex;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class GcTask implements Runnable {
         System.gc();
         // Report only when the configuration asks for it
         if (Config.get().reportEnabled) {
-            Reporter.get()
-                    .report();
+            Reporter.get().report();
         }
 
         TaskState.update();

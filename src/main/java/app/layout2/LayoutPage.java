@@ -18,20 +18,17 @@ public class LayoutPage extends BasePage {
 
   public static void cinitclone() {}
 
-  public LayoutPage(int idx) {
+  public LayoutPage(int index) {
     super.initBase();
-    // idx is stored as given, with no range check.
-    this.pageIndex = idx;
+    // index is stored as given, with no range check.
+    this.pageIndex = index;
   }
 
   // True once the page info holds at least 20 entries.
   public boolean hasEnoughItems(PageInfo pageInfo) {
     int threshold = 20;
     // A null pageInfo throws NullPointerException here instead of returning false.
-    if (pageInfo.count >= threshold) {
-      return true;
-    }
-    return false;
+    return pageInfo.count >= threshold;
   }
 
 }

@@ -16,14 +16,11 @@ public final class CleanupTask implements Runnable {
         try {
             Cleaner.clean(this.taskId);
         } catch (Exception e) {
-            Exception error = e;
-            error.printStackTrace();
+            e.printStackTrace();
         }
         System.gc();
-        if (Settings.getInstance()
-                    .refreshAfterCleanup) {
-            MainWindow.getInstance()
-                    .refresh();
+        if (Settings.getInstance().refreshAfterCleanup) {
+            MainWindow.getInstance().refresh();
         }
         TaskState.finish();
         // Cleared last, after refresh and finish, even when cleaning threw.

@@ -15,20 +15,18 @@ public final class Transcript {
 
     // Removes entries after the first one until at most 50 remain.
     public final void trim() {
-        int i = 1;
         while (segment.size() > 50) {
-            segment.removeElementAt(i);
+            segment.removeElementAt(1);
         }
     }
 
     public final void append(String chunk) {
-        boolean keepMerge = false;
-        boolean last = Chunker.lastIndex;
-        if (last && ChatView.owner().transcript() == this) {
+        boolean followLast = false;
+        if (Chunker.enabled && ChatView.owner().transcript() == this) {
             // Checked before the new parts are added, because adding them grows segment.size() and
             // the index would then no longer match the last entry.
             if (Chunker.index == segment.size() - 1) {
-                keepMerge = true;
+                followLast = true;
             }
         }
         Segment parts = TextSplitter.shared.split(chunk, 160);
@@ -36,10 +34,10 @@ public final class Transcript {
             segment.addElement(parts.elementAt(i));
         }
         // Runs after every append, so each call ends with at most 50 entries, and before the
-        // merge, so the view stays within them.
+        // view moves, so the view stays within them.
         trim();
-        if (keepMerge) {
-            Chunker.merge().joinLast();
+        if (followLast) {
+            Chunker.getInstance().selectLast();
         }
     }
 }
