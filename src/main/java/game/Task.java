@@ -6,47 +6,47 @@ import javax.microedition.lcdui.Graphics;
 
 // Projectile that first arcs on its own and then homes in on the first target until it reaches the target's box.
 public final class Task {
-	private int step, limit;
-	private int stage;
-	private int position;
+	private int dx, dy;
+	private int x;
+	private int y;
 	private int frame;
 	private int targetX, targetY;
-	private int weight;
-	private int index;
+	private int speed;
+	private int mode;
 
 	/** A shot as the server sends it: its fields in declared order. */
 	Task(DataInputStream in) throws IOException {
-		step = in.readInt(); limit = in.readInt(); stage = in.readInt(); position = in.readInt(); frame = in.readInt();
-		targetX = in.readInt(); targetY = in.readInt(); weight = in.readInt(); index = in.readInt();
+		dx = in.readInt(); dy = in.readInt(); x = in.readInt(); y = in.readInt(); frame = in.readInt();
+		targetX = in.readInt(); targetY = in.readInt(); speed = in.readInt(); mode = in.readInt();
 	}
 
 	/** Draws the shot where it is. */
 	final void paint(Graphics g) {
-		g.fillRect(stage - 2, position - 2, 4, 4);
+		g.fillRect(x - 2, y - 2, 4, 4);
 	}
 
 	public final void run() {
 		Target target;
 
-		if (index > 0 && index < 4) {
-			stage += step;
-			position += limit;
-			limit += 2;
+		if (mode > 0 && mode < 4) {
+			x += dx;
+			y += dy;
+			dy += 2;
 
-			if (step < -2) step++;
-			if (step > 2) step--;
+			if (dx < -2) dx++;
+			if (dx > 2) dx--;
 
-			// limit grows by 2 per tick and the arc ends only when it equals 6; index 0 or 4 both
+			// dy grows by 2 per tick and the arc ends only when it equals 6; mode 0 or 4 both
 			// send later ticks to homing.
-			if (limit == 6) {
-				if (index == 2)
-					index = 0;
+			if (dy == 6) {
+				if (mode == 2)
+					mode = 0;
 				else
-					index = 4;
+					mode = 4;
 
-				weight = 11;
-				step = MathUtil.velocityX(MathUtil.angle(targetX - stage, targetY - position), weight);
-				limit = MathUtil.velocityY(MathUtil.angle(targetX - stage, targetY - position), weight);
+				speed = 11;
+				dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+				dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
 				return;
 			}
 		} else {
@@ -54,26 +54,26 @@ public final class Task {
 			target = (Target) Scene.targets.elementAt(0);
 			targetX = target.x;
 			targetY = target.y - target.halfHeight;
-			stage += step;
-			position += limit;
+			x += dx;
+			y += dy;
 			// Homing speed rises by one per tick, starting at 11.
-			weight++;
-			step = MathUtil.velocityX(MathUtil.angle(targetX - stage, targetY - position), weight);
-			limit = MathUtil.velocityY(MathUtil.angle(targetX - stage, targetY - position), weight);
+			speed++;
+			dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+			dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
 			frame++;
 
-			// With table[0] = 4, frame cycles 0 to 3.
-			if (frame == table[0])
+			// With pattern[0] = 4, frame cycles 0 to 3.
+			if (frame == pattern[0])
 				frame = 0;
 
-			if (stage < targetX + target.halfWidth && stage > targetX - target.halfWidth && position < targetY + target.halfHeight && position > targetY - target.halfHeight) Scene.projectiles.removeElement(this);
+			if (x < targetX + target.halfWidth && x > targetX - target.halfWidth && y < targetY + target.halfHeight && y > targetY - target.halfHeight) Scene.projectiles.removeElement(this);
 		}
 	}
-	private static int[] table;
+	private static int[] pattern;
 	static {
 		Static.regClass(54);
 		cinitclone(); }
 	public static void cinitclone() {
-		table = new int[] { 4, 1, 4 }; }
-	public static void clears() { table = null; }
+		pattern = new int[] { 4, 1, 4 }; }
+	public static void clears() { pattern = null; }
 }

@@ -6,9 +6,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Walker {
 	
-	private int step, tail, phase, limit, pending, limitY, dx, dy, count;
+	private int mode, dy, frame, targetX, dx, targetY, x, y, speed;
 	
-	/** Timing table; the first entry is the length of one phase cycle. */
+	/** Timing table; the first entry is the length of one frame cycle. */
 	private static int[] pattern;
 	
 	static {
@@ -18,60 +18,60 @@ public final class Walker {
 
 	/** A shot as the server sends it: its fields in declared order. */
 	Walker(DataInputStream in) throws IOException {
-		step = in.readInt(); tail = in.readInt(); phase = in.readInt(); limit = in.readInt(); pending = in.readInt();
-		limitY = in.readInt(); dx = in.readInt(); dy = in.readInt(); count = in.readInt();
+		mode = in.readInt(); dy = in.readInt(); frame = in.readInt(); targetX = in.readInt(); dx = in.readInt();
+		targetY = in.readInt(); x = in.readInt(); y = in.readInt(); speed = in.readInt();
 	}
 
 	/** Draws the shot where it is. */
 	final void paint(Graphics g) {
-		g.fillRect(dx - 2, dy - 2, 4, 4);
+		g.fillRect(x - 2, y - 2, 4, 4);
 	}
 	
 	/**
-	 * Moves one tick. While step is 1 to 3 it falls under gravity until it
+	 * Moves one tick. While mode is 1 to 3 it falls under gravity until it
 	 * turns towards the first target; otherwise it homes in on that target
 	 * and removes itself once inside the target's bounds.
 	 */
 	public final void advance() {
-		if (step > 0 && step < 4) {
-			dx += pending;
-			dy += tail;
-			tail += 2;
-			if (pending < -2)
-				pending++;
-			if (pending > 2)
-				pending--;
-			// tail rises by 2 each tick, so this fires only if it lands exactly on 6; an odd
+		if (mode > 0 && mode < 4) {
+			x += dx;
+			y += dy;
+			dy += 2;
+			if (dx < -2)
+				dx++;
+			if (dx > 2)
+				dx--;
+			// dy rises by 2 each tick, so this fires only if it lands exactly on 6; an odd
 			// starting value never does.
-			if (tail == 6) {
+			if (dy == 6) {
 				// Both 0 and 4 fall outside 1 to 3, so later ticks take the homing branch.
-				if (step == 2)
-					step = 0;
+				if (mode == 2)
+					mode = 0;
 				else
-					step = 4;
-				count = 11;
-				pending = MathUtil.velocityX(MathUtil.angle(limit - dx, limitY - dy), count);
-				tail = MathUtil.velocityY(MathUtil.angle(limit - dx, limitY - dy), count);
+					mode = 4;
+				speed = 11;
+				dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+				dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
 				return;
 			}
 		} else {
-			final Target node;
-			node = (Target) Scene.targets.elementAt(0);
-			limit = node.x;
-			limitY = node.y - node.halfHeight;
-			dx += pending;
-			dy += tail;
-			count++;
-			pending = MathUtil.velocityX(MathUtil.angle(limit - dx, limitY - dy), count);
-			tail = MathUtil.velocityY(MathUtil.angle(limit - dx, limitY - dy), count);
-			phase++;
-			// With pattern[0] = 4, phase cycles 0 to 3.
-			if (phase == pattern[0])
-				phase = 0;
-			if (dx < limit + node.halfWidth
-					&& dx > limit - node.halfWidth
-					&& dy < limitY + node.halfHeight
-					&& dy > limitY - node.halfHeight)
+			final Target target;
+			target = (Target) Scene.targets.elementAt(0);
+			targetX = target.x;
+			targetY = target.y - target.halfHeight;
+			x += dx;
+			y += dy;
+			speed++;
+			dx = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+			dy = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
+			frame++;
+			// With pattern[0] = 4, frame cycles 0 to 3.
+			if (frame == pattern[0])
+				frame = 0;
+			if (x < targetX + target.halfWidth
+					&& x > targetX - target.halfWidth
+					&& y < targetY + target.halfHeight
+					&& y > targetY - target.halfHeight)
 				Scene.projectiles.removeElement(this);
 		}
 	}
