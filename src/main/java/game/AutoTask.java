@@ -29,7 +29,7 @@ public abstract class AutoTask implements Runnable {
 
     public abstract void update();
 
-    protected abstract Move findMove(Player state, int startIndex, int endIndex, Player target, boolean force);
+    protected abstract Move findMove(Player place, int type, int id, Player player, boolean force);
 
     public final void start() {
         reset();

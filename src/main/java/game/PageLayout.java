@@ -46,21 +46,21 @@ public final class PageLayout extends AutoTask {
         }
     }
 
-    protected final Move findMove(Player state,
-            int startIndex, int endIndex,
-            Player target,
+    protected final Move findMove(Player place,
+            int type, int id,
+            Player player,
             boolean force) {
         if (Session.connected
                 && Session.members.size()
                 > 0) {
             // Applied only when connected with members; the returned move is the same either way.
-            applyIndex(endIndex,
+            applyIndex(id,
                     force);
-            return AutoTask.moveTo(state.x,
-                    state.y);
+            return AutoTask.moveTo(place.x,
+                    place.y);
         }
-        return AutoTask.moveTo(state.x,
-                state.y);
+        return AutoTask.moveTo(place.x,
+                place.y);
     }
 
     public final String toString() {

@@ -47,9 +47,9 @@ public final class TaskWorker
         }
     }
 
-    protected final Target findTarget(Player player,
+    protected final Target findTarget(Player place,
             int typeId, int skillIndex,
-            Player other,
+            Player player,
             boolean force) {
         // The nearest target is returned whether or not a skill is used.
         if (Settings.useSkills
@@ -57,11 +57,11 @@ public final class TaskWorker
                 > 0) {
             useSkill(skillIndex,
                     force);
-            return Worker.nearestTarget(player.x,
-                    player.y);
+            return Worker.nearestTarget(place.x,
+                    place.y);
         }
-        return Worker.nearestTarget(player.x,
-                player.y);
+        return Worker.nearestTarget(place.x,
+                place.y);
     }
 
     public final String toString() {

@@ -25,7 +25,7 @@ public abstract class Worker implements Runnable {
 
     public abstract void update();
 
-    protected abstract Target findTarget(Player player, int typeId, int skillIndex, Player other, boolean force);
+    protected abstract Target findTarget(Player place, int typeId, int skillIndex, Player player, boolean force);
 
     public final void start() {
         init();
