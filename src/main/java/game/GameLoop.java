@@ -5,32 +5,32 @@ public final class GameLoop
 {
 
     /**
-     * Sets the static field, so the latest loop built replaces the model every instance uses.
+     * Sets the static field, so the latest loop built replaces the session every instance uses.
      */
-    GameLoop(Session value)
+    GameLoop(Session session)
     {
-        model = value;
+        GameLoop.session = session;
     }
 
     public static void clears()
     {
         // Calling this while run is looping makes its next pass throw NullPointerException.
-        model = null;
+        session = null;
     }
 
     public final void run()
     {
-        // Repeats while the model is running and the display has not reached the stopped state
+        // Repeats while the session is running and the game has not reached the stopped state
         do
         {
             try
             {
                 GameState.refresh();
-                Session state = model;
+                Session current = session;
                 Ticker.tick();
-                state.ping();
+                current.ping();
                 Thread.sleep(5000L);
-                state.send(Session.requestType,
+                current.send(Session.requestType,
                         Session.requestData);
                 GameMidlet.lastMessage = Session.message;
                 Tracker.getInstance()
@@ -57,7 +57,7 @@ public final class GameLoop
     {
     }
 
-    private static Session model;
+    private static Session session;
 
     static 
     {

@@ -32,7 +32,7 @@ public final class RepeatingSleeper implements Runnable {
 
     @Override
     public final void run() {
-        int msgCount = 0;
+        int flips = 0;
         // Only allowed on map 72
         if (GameMap.mapId != 72) {
             Screen.showMessage("Vui l\u00f2ng v\u1ec1 tr\u01b0\u1eddng Okaza \u0111\u1ec3 Auto L\u1eadt H\u00ecnh");
@@ -42,7 +42,7 @@ public final class RepeatingSleeper implements Runnable {
         // The body runs at least once, even when repeatCount is zero or negative; repeatCount 3
         // gives four flips.
         do {
-            msgCount++;
+            flips++;
             Service.getInstance().requestFlip();
             GameState.refresh();
             try {
@@ -53,7 +53,7 @@ public final class RepeatingSleeper implements Runnable {
                 // An interrupt does not end the loop; the remaining iterations still run.
                 exc.printStackTrace();
             }
-        } while (msgCount <= repeatCount);
+        } while (flips <= repeatCount);
     }
 
 }
