@@ -9,8 +9,8 @@ public class AutoQuest20 extends AutoTaskBase {
    * Seven parallel arrays of equal length; slot 0 is a placeholder, with -1 offsets.
    */
   public static void cinitclone() {
-    idsFirst = new int[] { 0,    1,  1, 72, 72, 27, 27 };
-    idsSecond = new int[] { 0, 9, 9, 10, 10, 11, 11 };
+    mapIds = new int[] { 0,    1,  1, 72, 72, 27, 27 };
+    zoneIds = new int[] { 0, 9, 9, 10, 10, 11, 11 };
     flagsTable = new int[] { 0, 0,  1,  0,  1,  0,  1 };
     charCodes = new int[] { 0, 94, 114, 99, 109, 105, 119 }; // ^,r,c,m,i,w
     // B and C sit one and two past A, e.g. 40, 41, 42.
@@ -23,8 +23,8 @@ public class AutoQuest20 extends AutoTaskBase {
    * Afterwards any table read throws until cinitclone runs again.
    */
   public static void clears() {
-    idsFirst     = null;
-    idsSecond    = null;
+    mapIds       = null;
+    zoneIds      = null;
     flagsTable   = null;
     charCodes    = null;
     offsetsA     = null;

@@ -5,8 +5,8 @@ package k;
  * map and zone, then send its flag, character and three item offsets; stop after the last row.
  */
 public abstract class AutoTaskBase extends AutoTask {
-    protected static int[] idsFirst;
-    protected static int[] idsSecond;
+    protected static int[] mapIds;
+    protected static int[] zoneIds;
     protected static int[] flagsTable;
     protected static int[] charCodes;
     protected static int[] offsetsA;
@@ -20,10 +20,10 @@ public abstract class AutoTaskBase extends AutoTask {
     }
 
     protected final void refresh() {
-        if (step >= idsFirst.length) {
+        if (step >= mapIds.length) {
             running = false;
-        } else if (World.mapId != idsFirst[step] || World.zoneId != idsSecond[step]) {
-            moveTo(idsFirst[step], idsSecond[step], -1, -1);
+        } else if (World.mapId != mapIds[step] || World.zoneId != zoneIds[step]) {
+            moveTo(mapIds[step], zoneIds[step], -1, -1);
         } else {
             Connection.send(Connection.MISSION, new int[] { flagsTable[step], charCodes[step],
                     offsetsA[step], offsetsB[step], offsetsC[step] });

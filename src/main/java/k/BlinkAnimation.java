@@ -9,22 +9,22 @@ public final class BlinkAnimation {
     public IconSprite canvasSprite;
     public AnimationFrame[] frames;
 
-    public final void draw(final int x, final int y, final Renderer canvas) {
-        ImageRenderer.drawImage(canvas, canvasSprite.image, x, y, 0, Anchor.CENTER);
+    public final void draw(final int x, final int y, final Renderer renderer) {
+        ImageRenderer.drawImage(renderer, canvasSprite.image, x, y, 0, Anchor.CENTER);
         final long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
-            canvas.setColor(0x333333);
+            renderer.setColor(0x333333);
             // While running, the shade switches every three frames: 0x333333 for three, then
             // 0x444444 for three.
             if (running && GameLoop.frameCounter % 6 > 2) {
-                canvas.setColor(0x444444);
+                renderer.setColor(0x444444);
             }
 
             // the overlay shrinks from the top as the duration elapses
             final int delta = (int) (elapsed * 18 / (long) duration);
             // This covers an 18-pixel square centred on (x, y). With duration 1000 and 500 ms
             // elapsed, delta is 9, so only the lower 9 rows stay shaded.
-            canvas.fillRect(x - 9, y - 9 + delta, 18, 18 - delta);
+            renderer.fillRect(x - 9, y - 9 + delta, 18, 18 - delta);
         } else {
             // running clears only when draw is called after the duration ends.
             running = false;

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class ByteStreamHolder
 {
 
-    public byte value;
+    public byte type;
     ByteArrayOutputStream byteOut;
     DataOutputStream dataOut;
     private ByteArrayInputStream byteIn;
@@ -26,28 +26,28 @@ public final class ByteStreamHolder
         dataIn = null;
     }
 
-    public ByteStreamHolder(byte byte0)
+    public ByteStreamHolder(byte type)
     {
         byteOut = null;
         dataOut = null;
         byteIn = null;
         dataIn = null;
-        value = byte0;
+        this.type = type;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
 
-    public ByteStreamHolder(byte byte0, byte abyte0[])
+    public ByteStreamHolder(byte type, byte payload[])
     {
         byteOut = null;
         dataOut = null;
         byteIn = null;
         dataIn = null;
-        value = byte0;
-        byteIn = new ByteArrayInputStream(abyte0);
+        this.type = type;
+        byteIn = new ByteArrayInputStream(payload);
         dataIn = new DataInputStream(byteIn);
         // Hand the received type and payload on for inspection
-        PacketInspector.inspect(byte0, abyte0);
+        PacketInspector.inspect(type, payload);
     }
 
     public final DataInputStream getDataIn()
@@ -67,6 +67,6 @@ public final class ByteStreamHolder
             if(dataOut != null)
                 dataOut.close();
         }
-        catch(IOException _ex) { }
+        catch(IOException e) { }
     }
 }

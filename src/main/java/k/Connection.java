@@ -64,7 +64,7 @@ public final class Connection implements Runnable {
         ByteStreamHolder h = new ByteStreamHolder((byte) cmd);
         try {
             for (int i = 0; i < values.length; i++) h.dataOut.writeInt(values[i]);
-            out.writeByte(h.value);
+            out.writeByte(h.type);
             out.writeShort(h.byteOut.size());
             h.byteOut.writeTo(out);
             out.flush();

@@ -43,7 +43,7 @@ public class ItemArranger
 		}
 	}
 
-	public final void clearChildren(byte mode, int code)
+	public final void clearChildren(byte zone, int map)
 	{
 		for (int index = 0; index < items.size(); index++)
 		{
@@ -58,8 +58,8 @@ public class ItemArranger
 				}
 			}
 		}
-		// After every child is reset, only mode 0/code 14 or mode 1/code 0 empties the list.
-		if (mode == 0 && code == 14) items.removeAllElements();
-		if (mode == 1 && code == 0) items.removeAllElements();
+		// After every child is reset, only zone 0/map 14 or zone 1/map 0 empties the list.
+		if (zone == 0 && map == 14) items.removeAllElements();
+		if (zone == 1 && map == 0) items.removeAllElements();
 	}
 }

@@ -20,11 +20,11 @@ public class LayoutSlot extends LayoutBase
 
 
 
-    public LayoutSlot(int i)
+    public LayoutSlot(int index)
     {
 	super.initialize();
 	// Any int is stored as is, with no range check.
-	this.index = i;
+	this.index = index;
     }
 
     // --- Scoring ---

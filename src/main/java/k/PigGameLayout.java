@@ -9,16 +9,16 @@ public final class PigGameLayout extends AutoTask
 
     protected final void refresh()
     {
-        Player type;
+        Player player;
         // Zero or negative hp stops the whole auto task, not just this step.
-        if ((type = Player.getInstance()).hp <= 0)
+        if ((player = Player.getInstance()).hp <= 0)
         {
             AutoTask.stop(true);
             return;
         }
 
         // Any other state, or reaching the last quest step, hands control to the next task.
-        if (type.state == 20 && type.quest.step < type.quest.steps.length - 1)
+        if (player.state == 20 && player.quest.step < player.quest.steps.length - 1)
         {
             if (World.mapId != 74)
             {

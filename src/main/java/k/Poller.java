@@ -21,11 +21,11 @@ public final class Poller implements Runnable {
         do {
             try {
                 Connection.poll();
-                Game listener = owner;
+                Game game = owner;
                 Maintenance.perform();
-                listener.tick();
+                game.tick();
                 Thread.sleep(5000L);
-                listener.updateState(Game.primaryState, Game.secondaryState);
+                game.updateState(Game.primaryState, Game.secondaryState);
                 GameMidlet.currentDisplay = Game.currentDisplay;
                 Tracker.getInstance().reportVersion(ClientInfo.platform, ClientInfo.model, "2.1.7");
                 Game.pause(15000L);

@@ -14,7 +14,7 @@ public final class SourceListener {
     public final void onMessage(ByteStreamHolder m) throws IOException {
         DataInputStream in = m.getDataIn();
         Player p = Player.getInstance();
-        switch (m.value) {
+        switch (m.type) {
         case PLAYER:
             p.hp = in.readInt();
             p.maxHp = in.readInt();

@@ -25,10 +25,10 @@ public final class SpriteSheet {
     }
 
     // Draws one row of the sheet; rows outside the sheet are ignored.
-    public final void drawRegion(int row, int x, int y, int flipArg, int anchorArg, Renderer renderer) {
+    public final void drawRegion(int row, int x, int y, int transform, int anchor, Renderer renderer) {
         if (row >= 0 && row < rowCount) {
             // Source x is always 0, so only the leftmost column is drawn.
-            renderer.drawRegion(image, 0, rowOffsets[row], tileWidth, tileHeight, flipArg, x, y, anchorArg);
+            renderer.drawRegion(image, 0, rowOffsets[row], tileWidth, tileHeight, transform, x, y, anchor);
         }
     }
 }
