@@ -33,7 +33,7 @@ public final class GameServer {
                 }
                 try {
                     String[] parts = line.trim().split("\\s+");
-                    script.add(parts[0].equals("wait") ? (Object) pause(parts) : message(parts));
+                    script.add(parts[0].equals("wait") ? pause(parts) : message(parts));
                 } catch (RuntimeException e) {
                     System.out.println("script line " + n + " skipped: " + e.getMessage());
                 }

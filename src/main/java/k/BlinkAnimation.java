@@ -21,7 +21,7 @@ public final class BlinkAnimation {
             }
 
             // the overlay shrinks from the top as the duration elapses
-            final int delta = (int) (elapsed * 18 / (long) duration);
+            final int delta = (int) (elapsed * 18 / duration);
             // This covers an 18-pixel square centred on (x, y). With duration 1000 and 500 ms
             // elapsed, delta is 9, so only the lower 9 rows stay shaded.
             renderer.fillRect(x - 9, y - 9 + delta, 18, 18 - delta);

@@ -37,7 +37,7 @@ public final class ByteStreamHolder
         dataOut = new DataOutputStream(byteOut);
     }
 
-    public ByteStreamHolder(byte type, byte payload[])
+    public ByteStreamHolder(byte type, byte[] payload)
     {
         byteOut = null;
         dataOut = null;
