@@ -44,10 +44,9 @@ public final class GameServer {
         System.out.println("game server stand-in on 127.0.0.1:" + server.getLocalPort());
         while (true) {
             final Socket client = server.accept();
-            final List<Object> messages = script;
             new Thread(new Runnable() {
                 public void run() {
-                    serve(client, messages);
+                    serve(client, script);
                 }
             }).start();
         }

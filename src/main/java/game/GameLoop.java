@@ -46,8 +46,7 @@ public final class GameLoop
             {
                 // An interrupt does not end the loop; only the condition, checked after each full
                 // pass, does.
-                InterruptedException e1 = e;
-                e1.printStackTrace();
+                e.printStackTrace();
             }
         } while(Session.running &&
                 GameState.current != StateKind.STOPPED);

@@ -34,7 +34,6 @@ public final class EventPump
 				} catch (InterruptedException ie) {
 				}
 			} catch (Exception e) {
-				Exception caught = e;
 				e.printStackTrace();
 			}
 		}
