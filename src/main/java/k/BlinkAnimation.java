@@ -32,10 +32,7 @@ public final class BlinkAnimation {
     }
 
     public final boolean isActive() {
-        if (System.currentTimeMillis() - startTime < duration) {
-            return true;
-        }
-        return false;
+        return System.currentTimeMillis() - startTime < duration;
     }
 
     public final int getCurrentFrame() {

@@ -30,11 +30,7 @@ public class LayoutSlot extends LayoutBase
     // --- Scoring ---
     public boolean hasMinimumScore(ScoredLayout bestLayout) {
 	// true once the score reaches 20
-	if (bestLayout.score >= 20)
-	{
-	    return true;
-	} else
-	    return false;
+	return bestLayout.score >= 20;
     }
 
 }
