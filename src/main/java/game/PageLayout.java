@@ -14,53 +14,35 @@ public final class PageLayout extends AutoTask {
     public final void update() {
         prepare();
         // When busy with a pending player action, wait and skip status checks this update.
-        if (AutoTask.isBusy()
-                && Player.pending) {
+        if (AutoTask.isBusy() && Player.pending) {
             AutoTask.setWaiting(true);
             return;
         }
         checkStatus();
         // Finishes only when both the task switch and the player's auto mode are off.
-        if (!AutoTask.enabled
-                && !Player.getInstance().autoMode) {
+        if (!AutoTask.enabled && !Player.getInstance().autoMode) {
             finish();
             return;
         }
         // Nothing chosen yet: clear the current selection.
-        if (targetId
-                == Constants.NO_TARGET
-                && (autoSelect
-                || targetType
-                == Constants.NO_TYPE)) {
+        if (targetId == Constants.NO_TARGET && (autoSelect || targetType == Constants.NO_TYPE)) {
             selectType(-1);
-            selectTarget(-1,
-                    -1);
+            selectTarget(-1, -1);
             return;
         }
         if (Player.pending) {
             // Uses the position saved by reset.
-            restoreState(targetId,
-                    targetType,
-                    startX,
-                    startY);
+            restoreState(targetId, targetType, startX, startY);
         }
     }
 
-    protected final Move findMove(Player place,
-            int type, int id,
-            Player player,
-            boolean force) {
-        if (Session.connected
-                && Session.members.size()
-                > 0) {
+    protected final Move findMove(Player place, int type, int id, Player player, boolean force) {
+        if (Session.connected && Session.members.size() > 0) {
             // Applied only when connected with members; the returned move is the same either way.
-            applyIndex(id,
-                    force);
-            return AutoTask.moveTo(place.x,
-                    place.y);
+            applyIndex(id, force);
+            return AutoTask.moveTo(place.x, place.y);
         }
-        return AutoTask.moveTo(place.x,
-                place.y);
+        return AutoTask.moveTo(place.x, place.y);
     }
 
     public final String toString() {
