@@ -1,13 +1,11 @@
 package k;
 
-public final class EventPump
-		implements Runnable {
+public final class EventPump implements Runnable {
 	final Channel source;
 
 	public EventPump(Channel source) {
 		this.source = source;
-		Channel.attach(source,
-				new SourceListener());
+		Channel.attach(source, new SourceListener());
 	}
 
 	public final void run() {
@@ -17,15 +15,11 @@ public final class EventPump
 			try {
 				if (source.ready) {
 					// Drain the queue, handling messages in arrival order
-					while (Channel.getQueue(source)
-							.size() > 0) {
+					while (Channel.getQueue(source).size() > 0) {
 						Ticker.tick();
-						ByteStreamHolder item = (ByteStreamHolder) Channel.getQueue(source)
-								.elementAt(0);
-						Channel.getQueue(source)
-								.removeElementAt(0);
-						Channel.handle(source,
-								item);
+						ByteStreamHolder item = (ByteStreamHolder) Channel.getQueue(source).elementAt(0);
+						Channel.getQueue(source).removeElementAt(0);
+						Channel.handle(source, item);
 					}
 				}
 				try {

@@ -10,8 +10,7 @@ public class ItemArranger
 		items = new ElementList();
 	}
 
-	public final void layoutChildren(Renderer g, int x, int y,
-												 int gap)
+	public final void layoutChildren(Renderer g, int x, int y, int gap)
 	{
 		for (int index = 0; index < items.size(); index++)
 		{
@@ -27,8 +26,7 @@ public class ItemArranger
 		}
 	}
 
-	public final void layoutChildrenOffset(Renderer g, int x, int y,
-													 int gap)
+	public final void layoutChildrenOffset(Renderer g, int x, int y, int gap)
 	{
 
 		for (int index = 0; index < items.size(); index++)

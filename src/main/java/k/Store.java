@@ -21,9 +21,7 @@ public final class Store {
 		return this.map.hashCode();
 	}
 
-	public final void put(Object key,
-			Object value) {
-		this.map.put(key,
-				value);
+	public final void put(Object key, Object value) {
+		this.map.put(key, value);
 	}
 }
