@@ -26,8 +26,8 @@ public final class PageLayout extends AutoTask {
         }
         // Nothing chosen yet: clear the current selection.
         if (targetId == Constants.NO_TARGET && (autoSelect || targetType == Constants.NO_TYPE)) {
-            selectType(-1);
-            selectTarget(-1, -1);
+            selectType(Constants.NO_TYPE);
+            selectTarget(Constants.NO_TARGET, Constants.NO_TYPE);
             return;
         }
         if (Player.pending) {
