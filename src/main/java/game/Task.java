@@ -26,8 +26,6 @@ public final class Task {
 	}
 
 	public final void run() {
-		Target target;
-
 		if (mode > 0 && mode < 4) {
 			x += dx;
 			y += dy;
@@ -51,7 +49,7 @@ public final class Task {
 			}
 		} else {
 			// Needs at least one target, since elementAt(0) throws on an empty list.
-			target = (Target) Scene.targets.elementAt(0);
+			Target target = (Target) Scene.targets.elementAt(0);
 			targetX = target.x;
 			targetY = target.y - target.halfHeight;
 			x += dx;

@@ -55,8 +55,7 @@ public final class Walker {
 				return;
 			}
 		} else {
-			final Target target;
-			target = (Target) Scene.targets.elementAt(0);
+			final Target target = (Target) Scene.targets.elementAt(0);
 			targetX = target.x;
 			targetY = target.y - target.halfHeight;
 			x += dx;
