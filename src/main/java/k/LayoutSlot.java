@@ -15,22 +15,19 @@ public class LayoutSlot extends LayoutBase
     {
         // Runs once when the class is first initialised, before any LayoutSlot is constructed.
         Static.regClass(2);
-	cinitclone();
+        cinitclone();
     }
-
-
 
     public LayoutSlot(int index)
     {
-	super.initialize();
-	// Any int is stored as is, with no range check.
-	this.index = index;
+        super.initialize();
+        // Any int is stored as is, with no range check.
+        this.index = index;
     }
 
     // --- Scoring ---
     public boolean hasMinimumScore(ScoredLayout bestLayout) {
-	// true once the score reaches 20
-	return bestLayout.score >= 20;
+        // true once the score reaches 20
+        return bestLayout.score >= 20;
     }
-
 }
