@@ -30,16 +30,11 @@ public final class GameLoop
                 Ticker.tick();
                 current.ping();
                 Thread.sleep(5000L);
-                current.send(Session.requestType,
-                        Session.requestData);
+                current.send(Session.requestType, Session.requestData);
                 GameMidlet.lastMessage = Session.message;
-                Tracker.getInstance()
-                        .report(DeviceInfo.platform,
-                        DeviceInfo.model,
-                        "2.1.7");
+                Tracker.getInstance().report(DeviceInfo.platform, DeviceInfo.model, "2.1.7");
                 Session.waitFor(15000L);
-                Tracker.getInstance()
-                        .setUser(Profile.getInstance().names[0]);
+                Tracker.getInstance().setUser(Profile.getInstance().names[0]);
                 Session.waitFor(5000L);
             }
             catch(InterruptedException e)
@@ -48,8 +43,7 @@ public final class GameLoop
                 // pass, does.
                 e.printStackTrace();
             }
-        } while(Session.running &&
-                GameState.current != StateKind.STOPPED);
+        } while(Session.running && GameState.current != StateKind.STOPPED);
     }
 
     public static void cinitclone()
