@@ -76,8 +76,7 @@ public final class Walker {
 	}
 	
 	public static void cinitclone() {
-		pattern = new int[] { 4,
-				1, 4 };
+		pattern = new int[] { 4, 1, 4 };
 	}
 	
 	public static void clears() {
