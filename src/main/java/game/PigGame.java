@@ -46,7 +46,7 @@ public final class PigGame extends BaseGame {
     }
 
     /**
-     * This methods returns the name of the game
+     * This method returns the name of the game
      *
      * @return String
      */
