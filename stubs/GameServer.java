@@ -33,7 +33,7 @@ public final class GameServer {
                 }
                 try {
                     String[] parts = line.trim().split("\\s+");
-                    script.add(parts[0].equals("wait") ? (Object) pause(parts) : message(parts));
+                    script.add(parts[0].equals("wait") ? pause(parts) : message(parts));
                 } catch (RuntimeException e) {
                     System.out.println("script line " + n + " skipped: " + e.getMessage());
                 }
@@ -44,10 +44,9 @@ public final class GameServer {
         System.out.println("game server stand-in on 127.0.0.1:" + server.getLocalPort());
         while (true) {
             final Socket client = server.accept();
-            final List<Object> messages = script;
             new Thread(new Runnable() {
                 public void run() {
-                    serve(client, messages);
+                    serve(client, script);
                 }
             }).start();
         }

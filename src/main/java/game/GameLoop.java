@@ -5,59 +5,52 @@ public final class GameLoop
 {
 
     /**
-     * Sets the static field, so the latest loop built replaces the model every instance uses.
+     * Sets the static field, so the latest loop built replaces the session every instance uses.
      */
-    GameLoop(Session value)
+    GameLoop(Session session)
     {
-        model = value;
+        GameLoop.session = session;
     }
 
     public static void clears()
     {
         // Calling this while run is looping makes its next pass throw NullPointerException.
-        model = null;
+        session = null;
     }
 
     public final void run()
     {
-        // Repeats while the model is running and the display has not reached the stopped state
+        // Repeats while the session is running and the game has not reached the stopped state
         do
         {
             try
             {
                 GameState.refresh();
-                Session state = model;
+                Session current = session;
                 Ticker.tick();
-                state.ping();
+                current.ping();
                 Thread.sleep(5000L);
-                state.send(Session.requestType,
-                        Session.requestData);
+                current.send(Session.requestType, Session.requestData);
                 GameMidlet.lastMessage = Session.message;
-                Tracker.getInstance()
-                        .report(DeviceInfo.platform,
-                        DeviceInfo.model,
-                        "2.1.7");
+                Tracker.getInstance().report(DeviceInfo.platform, DeviceInfo.model, "2.1.7");
                 Session.waitFor(15000L);
-                Tracker.getInstance()
-                        .setUser(Profile.getInstance().names[0]);
+                Tracker.getInstance().setUser(Profile.getInstance().names[0]);
                 Session.waitFor(5000L);
             }
             catch(InterruptedException e)
             {
                 // An interrupt does not end the loop; only the condition, checked after each full
                 // pass, does.
-                InterruptedException e1 = e;
-                e1.printStackTrace();
+                e.printStackTrace();
             }
-        } while(Session.running &&
-                GameState.current != StateKind.STOPPED);
+        } while(Session.running && GameState.current != StateKind.STOPPED);
     }
 
     public static void cinitclone()
     {
     }
 
-    private static Session model;
+    private static Session session;
 
     static 
     {
