@@ -23,7 +23,7 @@ public abstract class Pipeline {
 
    public abstract void process();
 
-   public abstract void process(Message argObject);
+   public abstract void process(Message message);
 
    /**
     * Allocates fresh instances of all four stage handlers.

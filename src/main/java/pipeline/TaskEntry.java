@@ -22,19 +22,19 @@ public final class TaskEntry {
    /** Timestamp (ms) when this entry was created. */
    public long startTime;
 
-   public TaskEntry(String titl, byte tkind,
-                    short prior, short tflags, int idx, String lbl, Handler han,
-                    int arg01, int arg02) {
-      this.title = titl;
-      this.priority = prior;
-      this.flags = tflags;
-      this.index = idx;
-      this.label = lbl;
-      this.handler = han;
-      this.first = arg01;
-      this.second = arg02;
+   public TaskEntry(String title, byte kind,
+                    short priority, short flags, int index, String label, Handler handler,
+                    int first, int second) {
+      this.title = title;
+      this.priority = priority;
+      this.flags = flags;
+      this.index = index;
+      this.label = label;
+      this.handler = handler;
+      this.first = first;
+      this.second = second;
       this.startTime = System.currentTimeMillis();
-      this.kind = tkind;
+      this.kind = kind;
    }
 
 }
