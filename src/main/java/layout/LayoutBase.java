@@ -10,7 +10,7 @@ public abstract class LayoutBase
   public static LayoutNode third;
   public static LayoutNode fourth;
   public abstract void refresh();
-  public abstract void refresh(LayoutState item);
+  public abstract void refresh(LayoutState state);
   
   static
   {

@@ -22,20 +22,20 @@ public final class LayoutItem
     {
     }
 
-  public LayoutItem(String s,byte b,short sw,short sh,int i,String tg,LayoutNode ow,int r,int c)
+  public LayoutItem(String name,byte type,short width,short height,int index,String tag,LayoutNode owner,int row,int column)
   {
-    this.name = s;
-    this.width = sw;
-    this.height = sh;
-    this.index = i;
-    this.tag = tg;
+    this.name = name;
+    this.width = width;
+    this.height = height;
+    this.index = index;
+    this.tag = tag;
     // Replaces the default owner node, so passing null leaves owner null.
-    this.owner = ow;
-    this.row = r;
-    this.column = c;
+    this.owner = owner;
+    this.row = row;
+    this.column = column;
     // Wall-clock milliseconds at construction time.
     this.createdAt = java.lang.System.currentTimeMillis();
-    this.type = b;
+    this.type = type;
   }
 
   // Nothing in the package refreshes an item, so neither form changes anything.

@@ -24,8 +24,8 @@ public final class LayoutRegistry {
 		instance.apply(layout.id, layout);
 	}
 
-	public static Layout get(short s) {
-		return instance.find(s);
+	public static Layout get(short id) {
+		return instance.find(id);
 	}
 
 	public static void cinitclone() {

@@ -6,8 +6,8 @@ import java.util.Vector;
 public final class Layouts {
     public static Vector list = new Vector();
 
-    /** Throws when i is not an index of list. */
-    static void open(int i) {
-        Layout.current = (Layout) list.elementAt(i);
+    /** Throws when index is not an index of list. */
+    static void open(int index) {
+        Layout.current = (Layout) list.elementAt(index);
     }
 }

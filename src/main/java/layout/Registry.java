@@ -14,33 +14,33 @@ final public class Registry {
     cinitclone();
   }
 
-  public static void store(NamedEntry state) {
-    table.put(Short.valueOf(state.id), state);
-    cache.addElement(state);
+  public static void store(NamedEntry entry) {
+    table.put(Short.valueOf(entry.id), entry);
+    cache.addElement(entry);
   }
 
   /**
-   * Returns the first cached entry with this name whose flag is 2 or equals stateFlag, so flag 2
+   * Returns the first cached entry with this name whose flag is 2 or equals flag, so flag 2
    * matches any request; null when none matches.
    */
-  public static NamedEntry find(String name, byte stateFlag) {
+  public static NamedEntry find(String name, byte flag) {
 
     Enumeration enumeration = cache.elements();
-    NamedEntry state;
+    NamedEntry entry;
     do {
       if (!enumeration.hasMoreElements()) return null;
-    } while (!(state = (NamedEntry) enumeration.nextElement()).name.equals(name) ||
-            (state.flag != 2 &&
-                                              state.flag != stateFlag));
-    return state;
+    } while (!(entry = (NamedEntry) enumeration.nextElement()).name.equals(name) ||
+            (entry.flag != 2 &&
+                                              entry.flag != flag));
+    return entry;
   }
 
   public static NamedEntry find(short key) {
     return (NamedEntry) table.get(Short.valueOf(key));
   }
 
-  public static short keyOf(short s) {
-    return find(s).key;
+  public static short keyOf(short id) {
+    return find(id).key;
   }
 
   /** The layout registered under this key, or null. */

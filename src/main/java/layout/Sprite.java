@@ -13,17 +13,17 @@ public final class Sprite {
         y = row * 24 + 24 + 3;
     }
 
-    private Object findCell(){
-        Object o;
-         if((o = ResourceStore.cache.get(String.valueOf(this.id))) != null){
-            return o;
+    private Object findImage(){
+        Object image;
+         if((image = ResourceStore.cache.get(String.valueOf(this.id))) != null){
+            return image;
         }
         return null;
     }
-    public final void draw(Renderer g) {
-        if (!DisplayState.imagesDisabled && findCell() != null) {
+    public final void draw(Renderer renderer) {
+        if (!DisplayState.imagesDisabled && findImage() != null) {
             // The registry is looked up a second time here, once per check.
-            g.drawImage((Image) findCell(), this.x, this.y, 33);
+            renderer.drawImage((Image) findImage(), this.x, this.y, 33);
         }
     }
 }
