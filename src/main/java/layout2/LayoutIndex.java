@@ -11,17 +11,17 @@ public final class LayoutIndex {
     int second;
     int third;
 
-    public LayoutIndex(LayoutPosition index) {
+    public LayoutIndex(LayoutPosition position) {
         // Checked in order, so the first matching kind picks the pair.
-        if (index.isFirst()) {
-            first = Tables.first1[index.index];
-            second = Tables.second1[index.index];
-        } else if (index.isSecond()) {
-            first = Tables.first2[index.index];
-            second = Tables.second2[index.index];
-        } else if (index.isThird()) {
-            first = Tables.first3[index.index];
-            second = Tables.second3[index.index];
+        if (position.isFirst()) {
+            first = Tables.first1[position.index];
+            second = Tables.second1[position.index];
+        } else if (position.isSecond()) {
+            first = Tables.first2[position.index];
+            second = Tables.second2[position.index];
+        } else if (position.isThird()) {
+            first = Tables.first3[position.index];
+            second = Tables.second3[position.index];
         } else {
             first = 0;
             second = 0;
@@ -29,6 +29,6 @@ public final class LayoutIndex {
 
         // Read for every kind, so index must fit Tables.third even when first and second stay
         // zero.
-        third = Tables.third[index.index];
+        third = Tables.third[position.index];
     }
 }

@@ -7,8 +7,8 @@ public final class PageLoader {
     public static Vector pages = new Vector();
     public static Object current;
 
-    /** Throws when i is not an index of pages. */
-    static void loadPage(int i) {
-        current = pages.elementAt(i);
+    /** Throws when index is not an index of pages. */
+    static void loadPage(int index) {
+        current = pages.elementAt(index);
     }
 }
