@@ -5,17 +5,17 @@ public final class Snapshot {
     int second;
     int third;
 
-    public Snapshot(Entry other) {
+    public Snapshot(Entry entry) {
         // The first matching case wins; if none match, first and second stay zero.
-        if (other.isFirstCase()) {
-            first = Tables.lookupA[other.index];
-            second = Tables.lookupB[other.index];
-        } else if (other.isSecondCase()) {
-            first = Tables.lookupC[other.index];
-            second = Tables.lookupD[other.index];
-        } else if (other.isThirdCase()) {
-            first = Tables.lookupE[other.index];
-            second = Tables.lookupF[other.index];
+        if (entry.isFirstCase()) {
+            first = Tables.lookupA[entry.index];
+            second = Tables.lookupB[entry.index];
+        } else if (entry.isSecondCase()) {
+            first = Tables.lookupC[entry.index];
+            second = Tables.lookupD[entry.index];
+        } else if (entry.isThirdCase()) {
+            first = Tables.lookupE[entry.index];
+            second = Tables.lookupF[entry.index];
         } else {
             first = 0;
             second = 0;
@@ -23,6 +23,6 @@ public final class Snapshot {
 
         // Runs for every case, including the fallback, so index must also be within lookupG's
         // bounds.
-        third = Tables.lookupG[other.index];
+        third = Tables.lookupG[entry.index];
     }
 }
