@@ -29,12 +29,12 @@ public final class CodecRegistry {
         return entry;
     }
 
-    public static CodecEntry lookup(final short n) {
-        return (CodecEntry) table.get(Short.valueOf(n));
+    public static CodecEntry lookup(final short id) {
+        return (CodecEntry) table.get(Short.valueOf(id));
     }
 
-    public static short codeOf(final short n) {
-        return lookup(n).code;
+    public static short codeOf(final short id) {
+        return lookup(id).code;
     }
 
     /**

@@ -5,7 +5,7 @@ public final class PacedPainter {
     public Cell[] cells;
     public Brush brush;
     public int gridCols, gridRows, cellSize;
-    public int frameCount, lineWidth, offsetX;
+    public int frameCount, lineWidth, waitMillis;
     public long lastTickMillis;
     public int unitsPerTick;
     public short pitch;
@@ -15,9 +15,9 @@ public final class PacedPainter {
 
         int remaining;
         long elapsed = System.currentTimeMillis() - lastTickMillis;
-        // offsetX is the wait length in ms; once it passes, running clears and no overlay is
-        // drawn, which also keeps offsetX zero from reaching the division.
-        if (elapsed >= offsetX) {
+        // waitMillis is the wait length; once it passes, running clears and no overlay is
+        // drawn, which also keeps waitMillis zero from reaching the division.
+        if (elapsed >= waitMillis) {
             running = false;
             return;
         }
@@ -25,13 +25,13 @@ public final class PacedPainter {
         // Lighter shade on three of every six ticks while running.
         if (running && (Ticker.ticks % 6) > 2) g.fill(0x444444);
         // overlay shrinks from the top as the wait runs out
-        remaining = (int) (elapsed * 18L / offsetX);
+        remaining = (int) (elapsed * 18L / waitMillis);
         // At 500 of 1000 ms, remaining is 9, leaving the lower 9 of 18 pixels filled.
         g.fillRect(x - 9, y - 9 + remaining, 18, 18 - remaining);
     }
 
     public final boolean isWaiting() {
-        return (System.currentTimeMillis() - lastTickMillis) < offsetX;
+        return (System.currentTimeMillis() - lastTickMillis) < waitMillis;
     }
 
     public final int currentPhase() {

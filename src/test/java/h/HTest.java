@@ -99,7 +99,7 @@ public class HTest {
 		PacedPainter p = new PacedPainter();
 		p.brush = new Brush();
 		p.brush.image = image;
-		p.offsetX = 1000;
+		p.waitMillis = 1000;
 		p.running = true;
 		Ticker.ticks = 3;
 		p.lastTickMillis = System.currentTimeMillis() - 500;
