@@ -2,7 +2,7 @@ package i;
 
 public abstract class Handler {
  public abstract void process();
- public abstract void process(Event pev);
+ public abstract void process(Event event);
  public static Owner first;
  public static Owner second;
  public static Owner third;
