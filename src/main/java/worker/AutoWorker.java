@@ -25,14 +25,14 @@ public final class AutoWorker
       return;
     }
 
-    int j = 0;
+    int flips = 0;
     GameScreen.doAction(30, 0, 0);
-    // Runs at least once, then until the counter passes the limit
+    // Runs at least once, then until the flip count passes the limit
     do
     {
       // Checked after incrementing, so this requests limit + 1 flips: limit 2 gives 3, and limit 0
       // or less still gives 1.
-      j++;
+      flips++;
       Service.getInstance().requestFlip();
       GameCanvas.refresh();
       try
@@ -45,7 +45,7 @@ public final class AutoWorker
         // An interrupt is only printed and does not stop the loop.
         e.printStackTrace();
       } 
-    } while (j <= limit);
+    } while (flips <= limit);
   }
 
   public static void cinitclone()

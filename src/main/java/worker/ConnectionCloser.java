@@ -13,14 +13,14 @@ implements Runnable {
         try {
             Thread.sleep(0x4E20L);
         }
-        catch (InterruptedException interruptedException) {
+        catch (InterruptedException e) {
             // empty catch block
         }
         if (Network.session.connected) {
             try {
                 ((Connection) Network.session.connection).close();
             }
-            catch (Exception exception) {
+            catch (Exception e) {
                 // empty catch block
             }
             // Flags are set before onDisconnect, so the listener sees a timed-out, idle session.

@@ -9,7 +9,7 @@ public final class Worker
 	public int xOff;
 	public int yOff;
 	public int index;
-	public Movie cMovie;
+	public Movie movie;
 	public byte state;
 	public Cache cache;
 	public boolean found = false;
@@ -21,7 +21,7 @@ public final class Worker
 	public Worker(short index, short character, int x /* Target X */, int y /* Target Y */)
 	{
 		this.index = index;
-		cMovie = Movies.get(character);
+		movie = Movies.get(character);
 		baseX = x;
 		targetX = x;
 		baseY = y;
@@ -32,7 +32,7 @@ public final class Worker
 	public Worker(short index, short character, int x, int y, int tX, int tY)
 	{
 		this.index = index;
-		cMovie = Movies.get(character);
+		movie = Movies.get(character);
 		baseX = x;
 		baseY = y;
 		targetX = tX;

@@ -48,7 +48,7 @@ public class WorkerTest {
 	@Test
 	public void workerTakesItsCharactersMovieAndQuarterOffsets() {
 		Worker w = new Worker((short) 0, (short) 3, 10, 20, 30, 60);
-		assertEquals(3, w.cMovie.character);
+		assertEquals(3, w.movie.character);
 		assertEquals(15, w.xOff + w.yOff);
 		w.update(25, 15);
 		assertEquals(3, w.xOff);
