@@ -1,7 +1,5 @@
 package g;
 
-import java.util.Random;
-
 public final class AutoTask implements Runnable {
 	static {
 		Static.regClass(8);
@@ -27,8 +25,8 @@ public final class AutoTask implements Runnable {
 			Session.getSession().refresh();
 			Renderer.draw();
 			try {
-				java.lang.Thread.sleep(sleepMillis);
-			} catch (java.lang.InterruptedException e) {
+				Thread.sleep(sleepMillis);
+			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		} while (step <= this.repeatCount);
@@ -36,7 +34,6 @@ public final class AutoTask implements Runnable {
 
 	public static void cinitclone() {
 		sleepMillis = 1L;
-		new Random();
 	}
 
 	public static void clears() {
