@@ -1,7 +1,5 @@
 package worker;
 
-import java.util.Random;
-
 public final class AutoWorker
   implements Runnable
 {
@@ -51,14 +49,12 @@ public final class AutoWorker
   public static void cinitclone()
   {
     delay = 1;
-    new Random();
   }
 
   public static void clears()
   {
-    int x;
-    delay = (x = 0);
-    state = x;
+    delay = 0;
+    state = 0;
   }
   private int limit;
   public static long delay;

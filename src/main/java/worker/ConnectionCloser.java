@@ -27,8 +27,7 @@ implements Runnable {
             Network.timedOut = true;
             Network.session.connected = false;
             Network.session.busy = false;
-            SessionListener listener = Network.session.listener;
-            listener.onDisconnect();
+            Network.session.listener.onDisconnect();
         }
     }
 }
