@@ -13,10 +13,7 @@ public final class AutoMission20S extends Feature {
     }
 
     public final boolean isSupported(SUREntry entry) {
-        if (entry.type >= 17) {
-            return true;
-        }
-        return false;
+        return entry.type >= 17;
     }
 
     public final void handle(SUREntry entry, byte b, byte b1) {
