@@ -34,7 +34,7 @@ public final class LayoutItem
     this.row = row;
     this.column = column;
     // Wall-clock milliseconds at construction time.
-    this.createdAt = java.lang.System.currentTimeMillis();
+    this.createdAt = System.currentTimeMillis();
     this.type = type;
   }
 

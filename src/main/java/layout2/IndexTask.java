@@ -24,7 +24,6 @@ public final class IndexTask
             }
             PageLoader.loadPage(i);
         } catch (Exception error) {
-            Exception e = error;
             error.printStackTrace();
         }
         // Cleanup runs even when loading throws, since every exception is caught above, so busy is
