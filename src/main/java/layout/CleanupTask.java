@@ -34,8 +34,7 @@ public final class CleanupTask
         // Outside the try, so cleanup and state reset run even when opening fails.
         System.gc();
         if (Config.get().active) {
-            Display.getDisplay()
-                    .refresh();
+            Display.getDisplay().refresh();
         }
         TaskState.done();
         TaskState.running = false;

@@ -77,8 +77,7 @@ public final class Entry
 		for (int i = 0; i < Registry.entries.size(); ++i)
 		{
 			Entry entry;
-			if ((entry = (Entry)Registry.entries.elementAt(i))
-				.key != Layout.instance().id)
+			if ((entry = (Entry)Registry.entries.elementAt(i)).key != Layout.instance().id)
 				entry.link = Registry.find(entry.key);
 		}
 	  }

@@ -30,8 +30,7 @@ final public class Registry {
     do {
       if (!enumeration.hasMoreElements()) return null;
     } while (!(entry = (NamedEntry) enumeration.nextElement()).name.equals(name) ||
-            (entry.flag != 2 &&
-                                              entry.flag != flag));
+            (entry.flag != 2 && entry.flag != flag));
     return entry;
   }
 

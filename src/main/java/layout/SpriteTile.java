@@ -7,21 +7,17 @@ public final class SpriteTile {
 	private int centerX;
 	private int centerY;
 
-	public SpriteTile(int column,
-	                  int row) {
+	public SpriteTile(int column, int row) {
 		// Tiles sit on a 24-pixel grid; column 2 gives x 60.
-		centerX = column
-		          * 24 + 12;
+		centerX = column * 24 + 12;
 		// Row 0 gives y 27, row 1 gives y 51.
-		centerY = row
-		          * 24 + 24 + 3;
+		centerY = row * 24 + 24 + 3;
 	}
 
 	// Looks up the resource stored under this tile's index.
 	private Object getLoadedResource() {
 		Object o;
-		if ((o = ResourceStore.cache.get(String.valueOf(index)))
-		    != null) {
+		if ((o = ResourceStore.cache.get(String.valueOf(index))) != null) {
 			return o;
 		}
 		return null;
@@ -29,13 +25,8 @@ public final class SpriteTile {
 
 	public final void draw(Renderer graphics) {
 		// Nothing is drawn while images are disabled or nothing is cached under index.
-		if (!DisplayState.imagesDisabled
-		    && getLoadedResource()
-		       != null) {
-			graphics.drawImage((Image) getLoadedResource(),
-			                   centerX,
-			                   centerY,
-			                   33);
+		if (!DisplayState.imagesDisabled && getLoadedResource() != null) {
+			graphics.drawImage((Image) getLoadedResource(), centerX, centerY, 33);
 		}
 	}
 }

@@ -12,15 +12,13 @@ public final class IndexTask
     public final void run() {
         try {
             // Clamp the requested index to the bounds of the page list
-            int i;
-            if ((i = index)
-                    < 0) {
+            int i = index;
+            if (i < 0) {
                 i = 0;
             }
             // An empty page list leaves i at -1.
             if (i >= PageLoader.pages.size()) {
-                i = PageLoader.pages.size()
-                        - 1;
+                i = PageLoader.pages.size() - 1;
             }
             PageLoader.loadPage(i);
         } catch (Exception error) {
@@ -30,8 +28,7 @@ public final class IndexTask
         // always cleared.
         System.gc();
         if (Config.get().enabled) {
-            ResourceCache.get()
-                    .clear();
+            ResourceCache.get().clear();
         }
         LoadState.finish();
         LoadState.busy = false;
