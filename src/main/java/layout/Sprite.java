@@ -14,11 +14,7 @@ public final class Sprite {
     }
 
     private Object findImage(){
-        Object image;
-         if((image = ResourceStore.cache.get(String.valueOf(this.id))) != null){
-            return image;
-        }
-        return null;
+        return ResourceStore.cache.get(String.valueOf(this.id));
     }
     public final void draw(Renderer renderer) {
         if (!DisplayState.imagesDisabled && findImage() != null) {

@@ -16,11 +16,7 @@ public final class SpriteTile {
 
 	// Looks up the resource stored under this tile's index.
 	private Object getLoadedResource() {
-		Object o;
-		if ((o = ResourceStore.cache.get(String.valueOf(index))) != null) {
-			return o;
-		}
-		return null;
+		return ResourceStore.cache.get(String.valueOf(index));
 	}
 
 	public final void draw(Renderer graphics) {
