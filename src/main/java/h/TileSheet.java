@@ -24,7 +24,7 @@ public final class TileSheet {
         }
     }
 
-    public final void drawRow(int row, int x, int y, int dx, int dy, Renderer renderer) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer renderer) {
         // Out-of-range rows draw nothing and raise no error.
         if (row >= 0 && row < rowCount) {
             renderer.drawRegion(sourceImage,
@@ -32,7 +32,7 @@ public final class TileSheet {
                     rowOffsets[row],
                     tileWidth,
                     tileHeight,
-                    dx, x, y, dy);
+                    transform, x, y, anchor);
         }
     }
 }
