@@ -5,9 +5,9 @@ public final class CleanupTask
 {
     private final int index;
 
-    CleanupTask(int i)
+    CleanupTask(int index)
     {
-        index = i;
+        this.index = index;
     }
 
     public final void run()

@@ -14,15 +14,15 @@ public final class Node {
     /**
      * With only a name given, level is 0x14 (20).
      */
-    public Node(String s) {
+    public Node(String name) {
         value = NodeInfo.DEFAULT;
         level = 0x14;
-        name = s;
+        this.name = name;
     }
 
-    public Node(String s, NodeInfo v, int i) {
-        name = s;
-        value = v;
-        level = i;
+    public Node(String name, NodeInfo value, int level) {
+        this.name = name;
+        this.value = value;
+        this.level = level;
     }
 }

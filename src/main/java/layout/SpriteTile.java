@@ -19,10 +19,10 @@ public final class SpriteTile {
 		return ResourceStore.cache.get(String.valueOf(index));
 	}
 
-	public final void draw(Renderer graphics) {
+	public final void draw(Renderer renderer) {
 		// Nothing is drawn while images are disabled or nothing is cached under index.
 		if (!DisplayState.imagesDisabled && getLoadedResource() != null) {
-			graphics.drawImage((Image) getLoadedResource(), centerX, centerY, 33);
+			renderer.drawImage((Image) getLoadedResource(), centerX, centerY, 33);
 		}
 	}
 }
