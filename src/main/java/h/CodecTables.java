@@ -1,8 +1,8 @@
 package h;
 
 /**
- * The tables CodecState reads, parallel by a context's index. Their values are not in the
- * first commit: cinitclone makes them blank, of 256 entries each.
+ * The tables CodecState reads, parallel by a context's index: cinitclone makes them blank, of
+ * 256 entries each.
  */
 public final class CodecTables {
     public static int[] tableA, tableB, tableC, tableD, tableE, tableF, tableG;

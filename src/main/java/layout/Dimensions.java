@@ -1,7 +1,7 @@
 package layout;
 
 /**
- * The Dimensons class is a substitute for the missing java.awt.Dimension.
+ * The Dimensions class is a substitute for the missing java.awt.Dimension.
  *
  */
 public final class Dimensions {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Image cache represents the current buffered icons with
- * automatic update availibility.
+ * automatic update availability.
  *
  */
 public final class ImageHolder {

@@ -3,7 +3,7 @@ package layout;
 /**
  * Contains elements representing a text entry.
  * <br>
- * Modes are: 1 number, 2 verboose, 3 autocomplete
+ * Modes are: 1 number, 2 verbose, 3 autocomplete
  */
 
 public final class TextEntry {
@@ -14,7 +14,7 @@ public final class TextEntry {
   /** Current entry Label. */
   public String label;
 
-  /** Array comntaining entries, associated with flags and length. */
+  /** Array containing entries, associated with flags and length. */
   public String entries[][];
 
   /** Text entry offset. */
@@ -23,6 +23,6 @@ public final class TextEntry {
   /** Text entry length. */
   public int length;
 
-  /** Flags which hold information about the textentrys attributes. */
+  /** Flags which hold information about the text entry's attributes. */
   public int flags;
 }
