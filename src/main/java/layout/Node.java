@@ -12,11 +12,11 @@ public final class Node {
     NodeInfo value;
 
     /**
-     * With only a name given, level is 0x14 (20).
+     * With only a name given, level is 20.
      */
     public Node(String name) {
         value = NodeInfo.DEFAULT;
-        level = 0x14;
+        level = 20;
         this.name = name;
     }
 
