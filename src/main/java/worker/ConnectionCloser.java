@@ -14,14 +14,12 @@ implements Runnable {
             Thread.sleep(0x4E20L);
         }
         catch (InterruptedException e) {
-            // empty catch block
         }
         if (Network.session.connected) {
             try {
                 ((Connection) Network.session.connection).close();
             }
             catch (Exception e) {
-                // empty catch block
             }
             // Flags are set before onDisconnect, so the listener sees a timed-out, idle session.
             Network.timedOut = true;
