@@ -11,7 +11,7 @@ implements Runnable {
     public final void run() {
         // An interrupt ends the wait early, and the connection check below still runs.
         try {
-            Thread.sleep(0x4E20L);
+            Thread.sleep(20000L);
         }
         catch (InterruptedException e) {
         }
