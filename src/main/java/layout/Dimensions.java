@@ -5,8 +5,8 @@ package layout;
  *
  */
 public final class Dimensions {
-  public int width;
-  public int height;
+    public int width;
+    public int height;
     public int depth;
 
     public Dimensions( int w, int h, int d){

@@ -13,14 +13,14 @@ public final class LayoutItem
   public int row = -1;
   public int column = -1;
   public long createdAt;
-  
-  
-    /**
-     * The constructor is package-private, so only classes in package layout can create items.
-     */
-    LayoutItem()
-    {
-    }
+
+
+  /**
+   * The constructor is package-private, so only classes in package layout can create items.
+   */
+  LayoutItem()
+  {
+  }
 
   public LayoutItem(String name,byte type,short width,short height,int index,String tag,LayoutNode owner,int row,int column)
   {

@@ -27,35 +27,35 @@ public final class LayoutState {
         enabled = false;
     }
 
-  /** Current x-position. */
-  public int left;
+    /** Current x-position. */
+    public int left;
 
-  /** Current y-position. */
-  public int top;
+    /** Current y-position. */
+    public int top;
 
-  /** Normal gap between components. */
-  public int gap = 3;
+    /** Normal gap between components. */
+    public int gap = 3;
 
-  /** Current x-end. */
-  public int right;
+    /** Current x-end. */
+    public int right;
 
-  /** Indicator used to mark layout dirtiness. */
-  public boolean dirty;
+    /** Indicator used to mark layout dirtiness. */
+    public boolean dirty;
 
-  /**
-   * Creates a layout state with the given start position
-   * on coordinate system. Other values of this state will
-   * be initialized accordingly.
-   *
-   * @param left the x-position
-   * @param top the y-position
-   */
-  public LayoutState(final int left, final int top) {
-    // The gap field keeps its initializer value of 3; only the position fields and the dirty flag
-    // are set here.
-    this.left = left;
-    this.top = top;
-    this.right = left;
-    this.dirty = false;
-  }
+    /**
+     * Creates a layout state with the given start position
+     * on coordinate system. Other values of this state will
+     * be initialized accordingly.
+     *
+     * @param left the x-position
+     * @param top the y-position
+     */
+    public LayoutState(final int left, final int top) {
+        // The gap field keeps its initializer value of 3; only the position fields and the dirty flag
+        // are set here.
+        this.left = left;
+        this.top = top;
+        this.right = left;
+        this.dirty = false;
+    }
 }

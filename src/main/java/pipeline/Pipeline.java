@@ -9,13 +9,13 @@ package pipeline;
  */
 public abstract class Pipeline {
 
-	static {
-		// Runs once, at class initialisation, before any subclass code; initStages() comes after
-		// regClass, so all four stages are non-null once it completes.
-		Static.regClass(35);
-		initStages();
-	}
-	
+   static {
+      // Runs once, at class initialisation, before any subclass code; initStages() comes after
+      // regClass, so all four stages are non-null once it completes.
+      Static.regClass(35);
+      initStages();
+   }
+
    public static Handler  stageOne;
    public static Handler  stageTwo;
    public static Handler  stageThree;

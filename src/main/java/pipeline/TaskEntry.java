@@ -15,8 +15,8 @@ public final class TaskEntry {
    public short priority;
    public short flags;
    public int index = -1;
-      public String label = "";
-      public Handler handler = new Handler();
+   public String label = "";
+   public Handler handler = new Handler();
    public int first = -1;
    public int second = -1;
    /** Timestamp (ms) when this entry was created. */
