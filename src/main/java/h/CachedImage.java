@@ -3,13 +3,13 @@ package h;
 import javax.microedition.lcdui.Image;
 
 /**
- * Изображение с меткой времени
+ * An image with a timestamp
  */
 public final class CachedImage {
 
-    /** Метка времени */
+    /** Timestamp */
     public long timestamp;
 
-    /** Само изображение */
+    /** The image itself */
     public Image image;
 }

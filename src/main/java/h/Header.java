@@ -1,16 +1,16 @@
 package h;
 
 /**
- * Заголовок
+ * Header
  */
 public final class Header {
 
-    /** Код заголовка */
+    /** Header code */
     public int code;
 
-    /** Текст заголовка */
+    /** Header text */
     public String title;
 
-    /** Подзаголовок */
+    /** Subtitle */
     public String subtitle;
 }

@@ -1,16 +1,16 @@
 package h;
 
 /**
- * Набор индексов
+ * A set of indices
  */
 public final class Indices {
 
-    /** Первый индекс */
+    /** First index */
     public int first;
 
-    /** Второй индекс */
+    /** Second index */
     public int second;
 
-    /** Третий индекс */
+    /** Third index */
     public int third;
 }

@@ -1,13 +1,13 @@
 package h;
 
 /**
- * Метка с кодом и текстом
+ * A label with a code and text
  */
 public final class Label {
 
-    /** Данные строки */
+    /** String data */
     public String text;
 
-    /** Код строки */
+    /** String code */
     public int code;
 }

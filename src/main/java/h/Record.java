@@ -1,37 +1,37 @@
 package h;
 
 /**
- * Запись с кодом, числовыми полями, именем и признаком
+ * A record with a code, numeric fields, a name and a flag
  */
 public final class Record {
 
-    /** Код объекта, выбираемый по типу */
+    /** The object's code, chosen by type */
     public int code;
 
-    /** Первое поле */
+    /** First field */
     public int first;
 
-    /** Второе поле */
+    /** Second field */
     public int second;
 
-    /** Имя */
+    /** Name */
     public String name;
 
-    /** Уровень */
+    /** Level */
     public int level;
 
-    /** Признак включения */
+    /** Enabled flag */
     public boolean enabled;
 
     /**
-     * Конструктор - создание нового объекта.
+     * Constructor: creates a new object.
      *
-     * @param type тип записи, определяет код
-     * @param first первое поле
-     * @param second второе поле
-     * @param name имя
-     * @param level уровень
-     * @param enabled признак включения
+     * @param type the record's type, which picks the code
+     * @param first first field
+     * @param second second field
+     * @param name name
+     * @param level level
+     * @param enabled enabled flag
      */
     public Record(int type, int first, int second,
             String name, int level, boolean enabled) {
@@ -71,7 +71,7 @@ public final class Record {
         this.enabled = enabled;
     }
 
-    /** Счетчик */
+    /** Counter */
     public int count;
 
     /**

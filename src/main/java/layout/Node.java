@@ -1,14 +1,14 @@
 package layout;
 
 /**
- * 节点信息类
+ * Node information class
  */
 public final class Node {
-    // 节点名
+    // Node name
     public String name;
-    // 节点层级
+    // Node level
     public int level;
-    // 节点信息
+    // Node information
     NodeInfo value;
 
     /**
