@@ -1,12 +1,12 @@
 package layout;
 
 /**
- * The Dimensons class is a substitute for the missing java.awt.Dimension.
+ * The Dimensions class is a substitute for the missing java.awt.Dimension.
  *
  */
 public final class Dimensions {
-  public int width;
-  public int height;
+    public int width;
+    public int height;
     public int depth;
 
     public Dimensions( int w, int h, int d){

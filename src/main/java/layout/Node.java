@@ -1,28 +1,28 @@
 package layout;
 
 /**
- * 节点信息类
+ * Node information class
  */
 public final class Node {
-    // 节点名
+    // Node name
     public String name;
-    // 节点层级
+    // Node level
     public int level;
-    // 节点信息
+    // Node information
     NodeInfo value;
 
     /**
-     * With only a name given, level is 0x14 (20).
+     * With only a name given, level is 20.
      */
-    public Node(String s) {
+    public Node(String name) {
         value = NodeInfo.DEFAULT;
-        level = 0x14;
-        name = s;
+        level = 20;
+        this.name = name;
     }
 
-    public Node(String s, NodeInfo v, int i) {
-        name = s;
-        value = v;
-        level = i;
+    public Node(String name, NodeInfo value, int level) {
+        this.name = name;
+        this.value = value;
+        this.level = level;
     }
 }

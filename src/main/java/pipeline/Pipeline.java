@@ -9,13 +9,13 @@ package pipeline;
  */
 public abstract class Pipeline {
 
-	static {
-		// Runs once, at class initialisation, before any subclass code; initStages() comes after
-		// regClass, so all four stages are non-null once it completes.
-		Static.regClass(35);
-		initStages();
-	}
-	
+   static {
+      // Runs once, at class initialisation, before any subclass code; initStages() comes after
+      // regClass, so all four stages are non-null once it completes.
+      Static.regClass(35);
+      initStages();
+   }
+
    public static Handler  stageOne;
    public static Handler  stageTwo;
    public static Handler  stageThree;
@@ -23,7 +23,7 @@ public abstract class Pipeline {
 
    public abstract void process();
 
-   public abstract void process(Message argObject);
+   public abstract void process(Message message);
 
    /**
     * Allocates fresh instances of all four stage handlers.

@@ -15,26 +15,26 @@ public final class TaskEntry {
    public short priority;
    public short flags;
    public int index = -1;
-      public String label = "";
-      public Handler handler = new Handler();
+   public String label = "";
+   public Handler handler = new Handler();
    public int first = -1;
    public int second = -1;
    /** Timestamp (ms) when this entry was created. */
    public long startTime;
 
-   public TaskEntry(String titl, byte tkind,
-                    short prior, short tflags, int idx, String lbl, Handler han,
-                    int arg01, int arg02) {
-      this.title = titl;
-      this.priority = prior;
-      this.flags = tflags;
-      this.index = idx;
-      this.label = lbl;
-      this.handler = han;
-      this.first = arg01;
-      this.second = arg02;
+   public TaskEntry(String title, byte kind,
+                    short priority, short flags, int index, String label, Handler handler,
+                    int first, int second) {
+      this.title = title;
+      this.priority = priority;
+      this.flags = flags;
+      this.index = index;
+      this.label = label;
+      this.handler = handler;
+      this.first = first;
+      this.second = second;
       this.startTime = System.currentTimeMillis();
-      this.kind = tkind;
+      this.kind = kind;
    }
 
 }

@@ -1,7 +1,5 @@
 package worker;
 
-import java.util.Random;
-
 public final class AutoWorker
   implements Runnable
 {
@@ -25,14 +23,14 @@ public final class AutoWorker
       return;
     }
 
-    int j = 0;
+    int flips = 0;
     GameScreen.doAction(30, 0, 0);
-    // Runs at least once, then until the counter passes the limit
+    // Runs at least once, then until the flip count passes the limit
     do
     {
       // Checked after incrementing, so this requests limit + 1 flips: limit 2 gives 3, and limit 0
       // or less still gives 1.
-      j++;
+      flips++;
       Service.getInstance().requestFlip();
       GameCanvas.refresh();
       try
@@ -45,20 +43,18 @@ public final class AutoWorker
         // An interrupt is only printed and does not stop the loop.
         e.printStackTrace();
       } 
-    } while (j <= limit);
+    } while (flips <= limit);
   }
 
   public static void cinitclone()
   {
     delay = 1;
-    new Random();
   }
 
   public static void clears()
   {
-    int x;
-    delay = (x = 0);
-    state = x;
+    delay = 0;
+    state = 0;
   }
   private int limit;
   public static long delay;

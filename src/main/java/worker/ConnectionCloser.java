@@ -11,24 +11,21 @@ implements Runnable {
     public final void run() {
         // An interrupt ends the wait early, and the connection check below still runs.
         try {
-            Thread.sleep(0x4E20L);
+            Thread.sleep(20000L);
         }
-        catch (InterruptedException interruptedException) {
-            // empty catch block
+        catch (InterruptedException e) {
         }
         if (Network.session.connected) {
             try {
                 ((Connection) Network.session.connection).close();
             }
-            catch (Exception exception) {
-                // empty catch block
+            catch (Exception e) {
             }
             // Flags are set before onDisconnect, so the listener sees a timed-out, idle session.
             Network.timedOut = true;
             Network.session.connected = false;
             Network.session.busy = false;
-            SessionListener listener = Network.session.listener;
-            listener.onDisconnect();
+            Network.session.listener.onDisconnect();
         }
     }
 }
