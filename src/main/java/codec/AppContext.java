@@ -59,7 +59,7 @@ public final class AppContext extends MIDlet implements CommandListener {
 
     /** A typed chat line: into the tab and to the server. */
     public final void onInput(String text) {
-        canvas.getOwner().openPage(text);
+        canvas.getTab().openPage(text);
         PacketCodec p = new PacketCodec((byte) ConnectionHandler.CHAT);
         try {
             p.dataOut.writeUTF(text);

@@ -15,7 +15,7 @@ public final class Event {
         DataInputStream in = p.getDataIn();
         switch (p.marker) {
         case LINE:
-            AppContext.canvas.getOwner().openPage(in.readUTF());
+            AppContext.canvas.getTab().openPage(in.readUTF());
             break;
         case ENTRY:
             CodecTable.entries.addElement(new CodecEntry(in.readInt(), in.readByte(), in.readUTF(), in.readBoolean()));

@@ -7,14 +7,14 @@ import javax.microedition.lcdui.Graphics;
 
 /** The program's full-screen canvas: it shows its tab's pages, up to the one the view shows last. */
 public final class Host extends Canvas {
-    private final Tab owner = new Tab("Chat", 0);
+    private final Tab tab = new Tab("Chat", 0);
 
     public static Host getActive() {
         return AppContext.canvas;
     }
 
-    public final Tab getOwner() {
-        return owner;
+    public final Tab getTab() {
+        return tab;
     }
 
     public final void start() {
@@ -33,7 +33,7 @@ public final class Host extends Canvas {
 
     /** Moves the view to the last page. */
     public final void refresh() {
-        Registry.lastIndex = owner.pages.size() - 1;
+        Registry.lastIndex = tab.pages.size() - 1;
         repaint();
     }
 
@@ -42,8 +42,8 @@ public final class Host extends Canvas {
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
         int h = Font.getDefaultFont().getHeight();
-        for (int i = Registry.lastIndex, y = getHeight() - h; i >= 0 && i < owner.pages.size() && y >= 0; i--, y -= h) {
-            g.drawString((String) owner.pages.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
+        for (int i = Registry.lastIndex, y = getHeight() - h; i >= 0 && i < tab.pages.size() && y >= 0; i--, y -= h) {
+            g.drawString((String) tab.pages.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

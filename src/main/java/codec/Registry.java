@@ -10,7 +10,7 @@ public final class Registry {
         cinitclone();
     }
 
-    public static Host getTab() {
+    public static Host getHost() {
         return Host.getActive();
     }
 

@@ -41,7 +41,7 @@ public final class Tab {
         // Tested before appending, because the size grows below and lastIndex would no longer
         // match the last page.
         if (Registry.registered
-                && Host.getActive().getOwner() == this
+                && Host.getActive().getTab() == this
                 && Registry.lastIndex == pages.size() - 1) {
             flag = true;
         }
@@ -53,7 +53,7 @@ public final class Tab {
         // Trimmed before the view moves, so the view stays on the last kept page.
         trim();
         if (flag) {
-            Registry.getTab().refresh();
+            Registry.getHost().refresh();
         }
     }
 }

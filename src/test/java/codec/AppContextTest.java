@@ -62,7 +62,7 @@ public class AppContextTest {
         AppContext m = AppContext.midlet;
         TextBox box = new TextBox("t", "hi", 50, 0);
         InputListener l = new InputListener(m, box);
-        Tab tab = AppContext.canvas.getOwner();
+        Tab tab = AppContext.canvas.getTab();
         int n = tab.pages.size();
         l.commandAction(new Command("Back", Command.BACK, 1), box);
         assertTrue(m.ready);
@@ -77,7 +77,7 @@ public class AppContextTest {
 
     @Test
     public void b1TabWrapsTrimsAndFollowsTheEnd() throws Exception {
-        Tab tab = AppContext.canvas.getOwner();
+        Tab tab = AppContext.canvas.getTab();
         for (int i = 0; i < 60; i++) tab.openPage("line " + i);
         assertEquals(50, tab.pages.size());
         String wide = "", all = "";
