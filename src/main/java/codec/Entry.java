@@ -30,9 +30,9 @@ public final class Entry{
     public int index;
     public String key;
 
-    public Entry(Owner owner, int i, String key) {
+    public Entry(Owner owner, int index, String key) {
         this.owner = owner;
-        this.index = i;
+        this.index = index;
         this.key = key;
     }
 }

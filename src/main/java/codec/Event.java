@@ -27,9 +27,9 @@ public final class Event {
             CodecEntry.unlink(in.readInt());
             break;
         case PACKET:
-            Packet k = new Packet();
-            k.value = in.readShort();
-            CodecState.encode(k);
+            Packet packet = new Packet();
+            packet.value = in.readShort();
+            CodecState.encode(packet);
             break;
         }
         AppContext.canvas.repaint();

@@ -13,8 +13,8 @@ public final class PacketCodec {
     private ByteArrayInputStream byteIn = null;
     DataInputStream dataIn = null;
 
-    public PacketCodec(byte b)  {
-        marker = b;
+    public PacketCodec(byte command)  {
+        marker = command;
         buffer = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(buffer);
     }
@@ -22,11 +22,11 @@ public final class PacketCodec {
     /**
      * Read mode: dataOut stays null, and getDataIn returns non-null only after this constructor.
      */
-    public PacketCodec(byte b, byte[] bs) {
-        marker = b;
-        byteIn = new ByteArrayInputStream(bs);
+    public PacketCodec(byte command, byte[] payload) {
+        marker = command;
+        byteIn = new ByteArrayInputStream(payload);
         dataIn = new DataInputStream(byteIn);
-        Pipeline.init(b, bs);
+        Pipeline.init(command, payload);
     }
 
     /**
