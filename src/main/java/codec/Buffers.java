@@ -1,6 +1,5 @@
 package codec;
 
-// final
 public final class Buffers {
 
     /**

@@ -7,7 +7,6 @@ public final class Tab {
     public PageList pages = new PageList();
     public long timestamp = 0L;
 
-    // ctor
     public Tab(final String title, final int position) {
         this.title = title;
         this.position = position;
@@ -15,10 +14,8 @@ public final class Tab {
 
     public Tab() {}
 
-    // methods
-
     /**
-     * 最多保留50页, 超出时从第二页开始删除
+     * Keeps at most 50 pages; beyond that, removes from the second page on.
      */
     public final void trim() {
         while (pages.size() > 50) {
@@ -29,13 +26,13 @@ public final class Tab {
     }
 
     /**
-     * 打开页面
+     * Opens the text as new pages at the end.
      *
-     * @param title 标题
+     * @param title the text to add
      */
     public final void openPage(String title) {
         /*
-            如果从上一个register位置到末尾的话,那么控制刷新
+            If the view shows the last page, it moves on to the new last page.
          */
         boolean flag = false;
         // Tested before appending, because the size grows below and lastIndex would no longer
@@ -45,7 +42,7 @@ public final class Tab {
                 && Registry.lastIndex == pages.size() - 1) {
             flag = true;
         }
-        // 加载页面, 宽度为160
+        // Breaks the text into pages 160 pixels wide.
         PageList pageList = PageLoader.instance.load(title, 160);
         for (int i = 0; i < pageList.size(); i++) {
             pages.addElement(pageList.elementAt(i));
