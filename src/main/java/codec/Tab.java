@@ -28,28 +28,28 @@ public final class Tab {
     /**
      * Opens the text as new pages at the end.
      *
-     * @param title the text to add
+     * @param text the text to add
      */
-    public final void openPage(String title) {
+    public final void openPage(String text) {
         /*
             If the view shows the last page, it moves on to the new last page.
          */
-        boolean flag = false;
+        boolean atEnd = false;
         // Tested before appending, because the size grows below and lastIndex would no longer
         // match the last page.
         if (Registry.registered
                 && Host.getActive().getTab() == this
                 && Registry.lastIndex == pages.size() - 1) {
-            flag = true;
+            atEnd = true;
         }
         // Breaks the text into pages 160 pixels wide.
-        PageList pageList = PageLoader.instance.load(title, 160);
+        PageList pageList = PageLoader.instance.load(text, 160);
         for (int i = 0; i < pageList.size(); i++) {
             pages.addElement(pageList.elementAt(i));
         }
         // Trimmed before the view moves, so the view stays on the last kept page.
         trim();
-        if (flag) {
+        if (atEnd) {
             Registry.getHost().refresh();
         }
     }
