@@ -8,14 +8,12 @@ import javax.microedition.io.Connection;
 public final class ConnectionCloser implements Runnable {
     ConnectionCloser() {
     }
-    
+
     public final void run() {
-    	
         try {
             Thread.sleep(20000L);
         } catch (InterruptedException e) {
             // An interrupt ends the wait early, but the ready check below still runs.
-            ;
         }
 
         // Does nothing if ready was cleared during the wait.
@@ -24,16 +22,10 @@ public final class ConnectionCloser implements Runnable {
                 ((Connection) ConnectionState.sessions.connection).close();
             } catch (Exception e) {
                 // A failed close is ignored, so the flags are still reset.
-                ;
             }
-            
             ConnectionState.closed = true;
-
             ConnectionState.sessions.ready = false;
-
             ConnectionState.sessions.connected = false;
-
-            ConnectionHandler localHandler = ConnectionState.sessions.handler;
             // Runs only after all three flags are updated.
             ConnectionHandler.process();
         }
