@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -27,7 +26,7 @@ public final class InputListener implements CommandListener {
         // Any other command drops the typed text but still returns to the full-screen canvas.
         Display display = Display.getDisplay(AppContext.midlet);
         display.setCurrent(AppContext.canvas);
-        ((Canvas) AppContext.canvas).setFullScreenMode(true);
+        AppContext.canvas.setFullScreenMode(true);
         context.ready = true;
     }
 }

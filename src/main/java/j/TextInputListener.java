@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -25,7 +24,7 @@ public final class TextInputListener implements CommandListener {
 		// Every command returns to the shared screen and restores full-screen mode, keeping the
 		// context flag in step.
 		Display.getDisplay(Context.midlet).setCurrent(Context.screen);
-		((Canvas) Context.screen).setFullScreenMode(true);
+		Context.screen.setFullScreenMode(true);
 		context.fullScreen = true;
 	}
 

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -24,7 +23,7 @@ public final class TextBoxListener implements CommandListener {
             app.setValue(box.getString());
 
         Display.getDisplay(App.midlet).setCurrent(App.screen);
-        ((Canvas) App.screen).setFullScreenMode(true);
+        App.screen.setFullScreenMode(true);
         app.inputDone = true;
     }
 }
