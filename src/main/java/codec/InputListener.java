@@ -24,8 +24,7 @@ public final class InputListener implements CommandListener {
             context.onInput(textBox.getString());
         }
         // Any other command drops the typed text but still returns to the full-screen canvas.
-        Display display = Display.getDisplay(AppContext.midlet);
-        display.setCurrent(AppContext.canvas);
+        Display.getDisplay(AppContext.midlet).setCurrent(AppContext.canvas);
         AppContext.canvas.setFullScreenMode(true);
         context.ready = true;
     }

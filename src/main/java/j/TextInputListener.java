@@ -16,9 +16,8 @@ public final class TextInputListener implements CommandListener {
 	}
 
 	public final void commandAction(Command c, Displayable d) {
-		final String s = c.getLabel();
 		// Only the OK label stores the text; any other command discards it.
-		if (s.equals(Labels.OK)) {
+		if (c.getLabel().equals(Labels.OK)) {
 			context.setValue(this.textBox.getString());
 		}
 		// Every command returns to the shared screen and restores full-screen mode, keeping the
