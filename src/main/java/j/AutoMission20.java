@@ -7,10 +7,10 @@ public class AutoMission20 extends AutoMissionBase {
     
     // Fills the static lookup tables, one entry per index 0..6
     public static void cinitclone() {
-        // Entries 1..6 form pairs sharing primary and secondary values, differing only in
+        // Entries 1..6 form pairs sharing map and zone, differing only in
         // alternateFlags; index 0 is zero or -1 everywhere.
-        primaryValues = new int[] { 0, 1, 1, 72, 72, 27, 27 };
-        secondaryValues = new int[] { 0, 9, 9, 10, 10, 11, 11 };
+        mapIds = new int[] { 0, 1, 1, 72, 72, 27, 27 };
+        zoneIds = new int[] { 0, 9, 9, 10, 10, 11, 11 };
         alternateFlags = new int[] { 0, 0, 1, 0, 1, 0, 1 };
         codes = new int[] { 0, 94, 114, 99, 109, 105, 119 };
         firstIndices = new int[] { -1, 40, 49, 58, 67, 76, 85 };
@@ -23,8 +23,8 @@ public class AutoMission20 extends AutoMissionBase {
      * NullPointerException.
      */
     public static void clears() {
-        primaryValues = null;
-        secondaryValues = null;
+        mapIds = null;
+        zoneIds = null;
         alternateFlags = null;
         codes = null;
         firstIndices = null;

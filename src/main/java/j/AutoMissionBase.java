@@ -9,8 +9,8 @@ public abstract class AutoMissionBase implements Runnable {
     /** Pause between two ticks, in ms. */
     public static final int TICK = 1000;
 
-    protected static int[] primaryValues;
-    protected static int[] secondaryValues;
+    protected static int[] mapIds;
+    protected static int[] zoneIds;
     protected static int[] alternateFlags;
     protected static int[] codes;
     protected static int[] firstIndices;
@@ -31,13 +31,13 @@ public abstract class AutoMissionBase implements Runnable {
 
     public final void run() {
         while (running) {
-            if (step >= primaryValues.length) {
+            if (step >= mapIds.length) {
                 stop();
                 return;
             }
             Config c = Config.getInstance();
-            if (c.map != primaryValues[step] || c.zone != secondaryValues[step]) {
-                Session.current.send(Session.CHANGE_MAP, new int[] { primaryValues[step], secondaryValues[step] });
+            if (c.map != mapIds[step] || c.zone != zoneIds[step]) {
+                Session.current.send(Session.CHANGE_MAP, new int[] { mapIds[step], zoneIds[step] });
             } else {
                 Session.current.send(Session.MISSION, new int[] { alternateFlags[step], codes[step],
                         firstIndices[step], secondIndices[step], thirdIndices[step] });

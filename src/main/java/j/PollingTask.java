@@ -28,7 +28,7 @@ public final class PollingTask implements Runnable {
                 // Interrupts are swallowed; only clearing host.running ends the loop.
                 try {
                     Thread.sleep(10L);
-                } catch (InterruptedException _e) {
+                } catch (InterruptedException e) {
                 }
 
             } catch (Exception e) {

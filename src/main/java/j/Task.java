@@ -11,15 +11,15 @@ public final class Task extends BaseTask {
      */
     private int minLevel = Config.getInstance().level;
 
-    public final boolean isReady(Config pf) {
+    public final boolean isReady(Config config) {
         // Strictly greater: an unchanged level stays not ready.
-        if (pf.level > minLevel) {
+        if (config.level > minLevel) {
             return true;
         }
         return false;
     }
 
-    public final void update(Config pf, byte type, byte value) {
+    public final void update(Config config, byte type, byte value) {
 
     }
 

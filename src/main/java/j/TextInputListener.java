@@ -10,9 +10,9 @@ import javax.microedition.lcdui.TextBox;
 public final class TextInputListener implements CommandListener {
 
 	/** Constructor for TextInputListener */
-	TextInputListener(Context c, TextBox v) {
-		this.context = c;
-		this.textBox = v;
+	TextInputListener(Context context, TextBox box) {
+		this.context = context;
+		this.textBox = box;
 	}
 
 	public final void commandAction(Command c, Displayable d) {
