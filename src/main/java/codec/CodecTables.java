@@ -16,11 +16,7 @@ extends BaseCodec
      */
     public boolean isValid(Source source) {
         // A size of exactly 20 passes, and anything smaller fails.
-        if (source.size() >= 20) {
-            return true;
-        } else {
-            return false;
-        }
+        return source.size() >= 20;
     }
 
     private int mode;

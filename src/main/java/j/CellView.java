@@ -20,12 +20,8 @@ public final class CellView {
     }
 
     private Object lookupImage() {
-        Object obj;
         // Images are cached under the decimal text of index.
-        if ((obj = Cache.IMAGES.get(String.valueOf(index))) != null) {
-            return obj;
-        }
-        return null;
+        return Cache.IMAGES.get(String.valueOf(index));
     }
 
     public final void draw(Surface s) {

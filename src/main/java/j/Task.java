@@ -13,10 +13,7 @@ public final class Task extends BaseTask {
 
     public final boolean isReady(Config config) {
         // Strictly greater: an unchanged level stays not ready.
-        if (config.level > minLevel) {
-            return true;
-        }
-        return false;
+        return config.level > minLevel;
     }
 
     public final void update(Config config, byte type, byte value) {
