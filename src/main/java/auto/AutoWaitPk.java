@@ -2,7 +2,7 @@ package auto;
 
 public final class AutoWaitPk extends AutoBase {
 
-    private long startTime;
+    private long lastGreeting;
 
     @Override
     public final void runAuto() {
@@ -40,7 +40,7 @@ public final class AutoWaitPk extends AutoBase {
                 && zoneId
                 == GameMap.currentZoneId) {
             // Position must match exactly; any offset causes another move and a 500 ms wait before
-            // the handler update runs.
+            // the screen update runs.
             if (Player.myPlayer().x
                     != Global.pkX
                     || Player.myPlayer().y
@@ -59,13 +59,13 @@ public final class AutoWaitPk extends AutoBase {
                 AutoBase.delay(500L);
                 return;
             }
-            Global.handler.update();
+            Global.screen.update();
             // Send a chat line at most every 30 seconds
             if (System.currentTimeMillis()
-                    - startTime
+                    - lastGreeting
                     >= 30000L) {
                 Global.sendChat("chao a. e dung day tu chieu");
-                startTime = System.currentTimeMillis();
+                lastGreeting = System.currentTimeMillis();
                 return;
             }
         } else {

@@ -28,6 +28,6 @@ public final class Event {
             GameMap.currentZoneId = in.readInt();
             break;
         }
-        Global.handler.update();
+        Global.screen.update();
     }
 }

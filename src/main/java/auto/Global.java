@@ -9,7 +9,7 @@ import javax.microedition.midlet.MIDlet;
 public final class Global extends MIDlet implements CommandListener {
     public static Global midlet;
     /** The screen, updated while the auto waits. */
-    public static Screen handler;
+    public static Screen screen;
     public static Session session;
     /** The PK place; -1 until one is set. The zone is used as saved. */
     public static int pkMapId = -1, pkX = -1, pkY = -1, pkZoneId;
@@ -25,15 +25,15 @@ public final class Global extends MIDlet implements CommandListener {
             return;
         }
         midlet = this;
-        handler = new Screen();
-        handler.start();
+        screen = new Screen();
+        screen.start();
         session = new Session();
         session.start();
         autoCommand = new Command(auto.toString(), Command.SCREEN, 1);
         exit = new Command("Exit", Command.EXIT, 2);
-        handler.addCommand(autoCommand);
-        handler.addCommand(exit);
-        handler.setCommandListener(this);
+        screen.addCommand(autoCommand);
+        screen.addCommand(exit);
+        screen.setCommandListener(this);
     }
 
     protected final void pauseApp() {

@@ -38,7 +38,7 @@ public class GlobalTest {
         out = new DataOutputStream(s.getOutputStream());
         Global m = Global.midlet;
         send(Event.MAP, 3, 1);
-        m.commandAction(m.autoCommand, Global.handler);
+        m.commandAction(m.autoCommand, Global.screen);
         DataInputStream d = next(Session.CHANGE_MAP);
         assertEquals(70, d.readInt());
         assertEquals(0, d.readInt());
@@ -61,7 +61,7 @@ public class GlobalTest {
         assertTrue(AutoBase.paused);
         m.startApp();
         assertFalse(AutoBase.paused);
-        m.commandAction(m.autoCommand, Global.handler);
+        m.commandAction(m.autoCommand, Global.screen);
         assertFalse(m.auto.running);
     }
 }
