@@ -8,12 +8,7 @@ public final class AutoWaitPk extends AutoBase {
     public final void runAuto() {
         super.init();
         // Fall back to a default waiting spot when none has been saved yet
-        if (Global.pkMapId
-        == -1
-                || Global.pkX
-                == -1
-                || Global.pkY
-                == -1) {
+        if (Global.pkMapId == -1 || Global.pkX == -1 || Global.pkY == -1) {
             // If any one of the three values is -1, all three are replaced together, so a saved
             // map is never mixed with a default coordinate.
             Global.pkMapId = 70;
@@ -35,22 +30,12 @@ public final class AutoWaitPk extends AutoBase {
             return;
         }
 
-        if (mapId
-                == GameMap.currentMapId
-                && zoneId
-                == GameMap.currentZoneId) {
+        if (mapId == GameMap.currentMapId && zoneId == GameMap.currentZoneId) {
             // Position must match exactly; any offset causes another move and a 500 ms wait before
             // the screen update runs.
-            if (Player.myPlayer().x
-                    != Global.pkX
-                    || Player.myPlayer().y
-                    != Global.pkY) {
-                if (Global.pkX
-                        != -1
-                        && Global.pkY
-                        != -1) {
-                    Player.moveTo(Global.pkX,
-                            Global.pkY);
+            if (Player.myPlayer().x != Global.pkX || Player.myPlayer().y != Global.pkY) {
+                if (Global.pkX != -1 && Global.pkY != -1) {
+                    Player.moveTo(Global.pkX, Global.pkY);
                 } else {
                     // No saved spot: remember the current position instead
                     Global.pkX = Player.myPlayer().x;
@@ -61,18 +46,13 @@ public final class AutoWaitPk extends AutoBase {
             }
             Global.screen.update();
             // Send a chat line at most every 30 seconds
-            if (System.currentTimeMillis()
-                    - lastGreeting
-                    >= 30000L) {
+            if (System.currentTimeMillis() - lastGreeting >= 30000L) {
                 Global.sendChat("chao a. e dung day tu chieu");
                 lastGreeting = System.currentTimeMillis();
                 return;
             }
         } else {
-            moveToMap(mapId,
-                    zoneId,
-                    travelMode,
-                    travelFlag);
+            moveToMap(mapId, zoneId, travelMode, travelFlag);
         }
     }
 
