@@ -1,10 +1,10 @@
 package j;
 
 public class AutoMission20 extends AutoMissionBase {
-    
+
     @Override
-    public String toString() { return "Auto Nhiệm Vụ 20"; } 
-    
+    public String toString() { return "Auto Nhiệm Vụ 20"; }
+
     // Fills the static lookup tables, one entry per index 0..6
     public static void cinitclone() {
         // Entries 1..6 form pairs sharing map and zone, differing only in
@@ -17,7 +17,7 @@ public class AutoMission20 extends AutoMissionBase {
         secondIndices = new int[] { -1, 41, 50, 59, 68, 77, 86 };
         thirdIndices = new int[] { -1, 42, 51, 60, 69, 78, 87 };
     }
-    
+
     /**
      * Nulls every table, so any table read before the next cinitclone call throws
      * NullPointerException.

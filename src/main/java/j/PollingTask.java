@@ -5,7 +5,6 @@ public final class PollingTask implements Runnable {
 
     public PollingTask(Host host) {
         this.host = host;
-
         Host.register(host, new Listener());
     }
 
@@ -16,12 +15,9 @@ public final class PollingTask implements Runnable {
                 if (host.ready) {
                     while (Host.pending(host).size() > 0) {
                         Queue.flush();
-
                         // Jobs run oldest first: the head is read before it is removed.
                         Job job = (Job) Host.pending(host).elementAt(0);
-
                         Host.pending(host).removeElementAt(0);
-
                         Host.dispatch(host, job);
                     }
                 }
@@ -30,9 +26,7 @@ public final class PollingTask implements Runnable {
                     Thread.sleep(10L);
                 } catch (InterruptedException e) {
                 }
-
             } catch (Exception e) {
-
                 // Failures are printed and polling continues.
                 e.printStackTrace();
             }

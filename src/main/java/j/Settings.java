@@ -8,14 +8,14 @@ public final class Settings {
      * Defaults are disabled and hidden, with zero timestamp and an empty label.
      */
     Settings() {
-		this.enabled = false;
-		this.visible = false;
-		this.timestamp = 0l;
-		this.label = "";
-	}
+        this.enabled = false;
+        this.visible = false;
+        this.timestamp = 0l;
+        this.label = "";
+    }
 
-	public boolean enabled; 
-	public boolean visible;
-    public long timestamp;  
-	public String label;	
+    public boolean enabled;
+    public boolean visible;
+    public long timestamp;
+    public String label;
 }

@@ -18,7 +18,7 @@ public final class ResourceData {
     public byte[][] frames;
     public byte[] header;
     public byte[] buffer;
-    
+
     public ResourceData() {
         flag = 0;
         // Only the outer array of four slots is allocated; each frame stays null until assigned.
