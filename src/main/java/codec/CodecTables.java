@@ -21,7 +21,7 @@ extends BaseCodec
 
     private int mode;
 
-    // Registers the class and fills the static tables.
+    // Registers the class; the tables stay unset.
     static {
         Static.regClass(2);
         cinitclone();

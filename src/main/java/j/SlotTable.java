@@ -2,7 +2,6 @@ package j;
 
 public final class SlotTable {
 
-    /** Constructor for the SlotTable */
     public SlotTable(int kind) {
         // Kinds 0 to 3 give 8, 18, 10 or 2 slots; other kinds leave slots null.
         if (kind == 0) {

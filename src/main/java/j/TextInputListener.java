@@ -9,7 +9,6 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextInputListener implements CommandListener {
 
-    /** Constructor for TextInputListener */
     TextInputListener(Context context, TextBox box) {
         this.context = context;
         this.textBox = box;
