@@ -10,7 +10,7 @@ public final class Settings {
     Settings() {
         this.enabled = false;
         this.visible = false;
-        this.timestamp = 0l;
+        this.timestamp = 0L;
         this.label = "";
     }
 
