@@ -13,10 +13,8 @@ public final class CellView {
      * bottom edge where the image is anchored.
      */
     public CellView(int col, int row) {
-        int colWidth = 12 * 2;
-        x = col * colWidth + 6 * 2;
-        int rowHeight = 12 * 2;
-        y = row * rowHeight + 12 * 2 + 3;
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
     }
 
     private Object lookupImage() {
