@@ -8,9 +8,9 @@ public final class CodecPair {
     /**
      * The arguments replace the initial items as given, so a null argument leaves that side null.
      */
-    public CodecPair(CodecItem left, CodecItem right) {
-        this.first = left;
-        this.second = right;
+    public CodecPair(CodecItem first, CodecItem second) {
+        this.first = first;
+        this.second = second;
     }
 
 }
