@@ -16,16 +16,12 @@ extends BaseCodec
      */
     public boolean isValid(Source source) {
         // A size of exactly 20 passes, and anything smaller fails.
-        if (source.size() >= 20) {
-            return true;
-        } else {
-            return false;
-        }
+        return source.size() >= 20;
     }
 
     private int mode;
 
-    // Registers the class and fills the static tables.
+    // Registers the class; the tables stay unset.
     static {
         Static.regClass(2);
         cinitclone();

@@ -15,7 +15,7 @@ public final class Event {
         DataInputStream in = p.getDataIn();
         switch (p.marker) {
         case LINE:
-            AppContext.canvas.getOwner().openPage(in.readUTF());
+            AppContext.canvas.getTab().openPage(in.readUTF());
             break;
         case ENTRY:
             CodecTable.entries.addElement(new CodecEntry(in.readInt(), in.readByte(), in.readUTF(), in.readBoolean()));
@@ -27,9 +27,9 @@ public final class Event {
             CodecEntry.unlink(in.readInt());
             break;
         case PACKET:
-            Packet k = new Packet();
-            k.value = in.readShort();
-            CodecState.encode(k);
+            Packet packet = new Packet();
+            packet.value = in.readShort();
+            CodecState.encode(packet);
             break;
         }
         AppContext.canvas.repaint();

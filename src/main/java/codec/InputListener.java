@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -25,9 +24,8 @@ public final class InputListener implements CommandListener {
             context.onInput(textBox.getString());
         }
         // Any other command drops the typed text but still returns to the full-screen canvas.
-        Display display = Display.getDisplay(AppContext.midlet);
-        display.setCurrent(AppContext.canvas);
-        ((Canvas) AppContext.canvas).setFullScreenMode(true);
+        Display.getDisplay(AppContext.midlet).setCurrent(AppContext.canvas);
+        AppContext.canvas.setFullScreenMode(true);
         context.ready = true;
     }
 }

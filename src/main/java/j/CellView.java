@@ -13,19 +13,13 @@ public final class CellView {
      * bottom edge where the image is anchored.
      */
     public CellView(int col, int row) {
-        int colWidth = 12 * 2;
-        x = col * colWidth + 6 * 2;
-        int rowHeight = 12 * 2;
-        y = row * rowHeight + 12 * 2 + 3;
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
     }
 
     private Object lookupImage() {
-        Object obj;
         // Images are cached under the decimal text of index.
-        if ((obj = Cache.IMAGES.get(String.valueOf(index))) != null) {
-            return obj;
-        }
-        return null;
+        return Cache.IMAGES.get(String.valueOf(index));
     }
 
     public final void draw(Surface s) {

@@ -11,15 +11,12 @@ public final class Task extends BaseTask {
      */
     private int minLevel = Config.getInstance().level;
 
-    public final boolean isReady(Config pf) {
+    public final boolean isReady(Config config) {
         // Strictly greater: an unchanged level stays not ready.
-        if (pf.level > minLevel) {
-            return true;
-        }
-        return false;
+        return config.level > minLevel;
     }
 
-    public final void update(Config pf, byte type, byte value) {
+    public final void update(Config config, byte type, byte value) {
 
     }
 
