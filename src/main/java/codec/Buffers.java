@@ -8,7 +8,5 @@ public final class Buffers {
     public byte[] data;
 
     public Buffers() {
-        new PageList();
-        new PageList();
     }
 }

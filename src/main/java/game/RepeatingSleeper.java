@@ -1,7 +1,5 @@
 package game;
 
-import java.util.Random;
-
 public final class RepeatingSleeper implements Runnable {
 
     /* Delay between iterations, in milliseconds */
@@ -18,7 +16,6 @@ public final class RepeatingSleeper implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 1L;
-        new Random();
     }
 
     public static void clears() {

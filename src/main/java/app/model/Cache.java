@@ -8,7 +8,5 @@ public final class Cache {
     public byte[] data;
 
     public Cache() {
-        new LineList();
-        new LineList();
     }
 }

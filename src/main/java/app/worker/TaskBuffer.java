@@ -7,7 +7,5 @@ public final class TaskBuffer {
      * data starts null until something assigns it.
      */
     public TaskBuffer() {
-        new TaskList();
-        new TaskList();
     }
 }
